@@ -1,0 +1,10 @@
+package com.talromex.smc.esdk.pojo.link;
+
+import com.talromex.smc.esdk.pojo.smc.Subscribe;
+
+/**
+ * Adds nothing to Subscribe; only a distinct type for subscribing by conference code.
+ */
+public class SubscribeByConfCode extends Subscribe {
+
+}

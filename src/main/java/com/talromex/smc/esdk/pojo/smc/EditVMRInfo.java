@@ -1,0 +1,30 @@
+package com.talromex.smc.esdk.pojo.smc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for EditVMRInfo. It carries one VMRInfo, which is omitted when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "vmrInfo"
+})
+@XmlRootElement(name = "EditVMRInfo")
+public class EditVMRInfo {
+
+    protected VMRInfo vmrInfo;
+
+
+    public VMRInfo getVmrInfo() {
+        return vmrInfo;
+    }
+
+
+    public void setVmrInfo(VMRInfo value) {
+        this.vmrInfo = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.talromex.smc.esdk.pojo.smc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A null siteUris leaves the element out of the message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "confId", "siteUris" })
+@XmlRootElement(name = "QueryConfSitesStatus")
+public class QueryConfSitesStatus {
+
+	protected ConferenceId confId;
+	protected ArrayOfString siteUris;
+
+	public ConferenceId getConfId() {
+		return confId;
+	}
+
+	public void setConfId(ConferenceId value) {
+		this.confId = value;
+	}
+
+	public ArrayOfString getSiteUris() {
+		return siteUris;
+	}
+
+	public void setSiteUris(ArrayOfString value) {
+		this.siteUris = value;
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.talromex.smc.esdk.pojo.smc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="queryConfig" type="{http://smc.huawei.com/}QueryConfig" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "queryConfig"
+})
+@XmlRootElement(name = "QueryScheduleConferences")
+public class QueryScheduleConferences {
+
+    // Null omits this optional element; the field name is the XML element name under FIELD access.
+    protected QueryConfig queryConfig;
+
+    /**
+     * Gets the value of the queryConfig property.
+     * @return possible object is {@link QueryConfig }
+     */
+    public QueryConfig getQueryConfig() {
+        // Returns null when no queryConfig element was present.
+        return queryConfig;
+    }
+
+    /**
+     * Sets the value of the queryConfig property.
+     * @param value allowed object is {@link QueryConfig }
+     */
+    public void setQueryConfig(QueryConfig value) {
+        // Keeps the given reference; null drops the element.
+        this.queryConfig = value;
+    }
+
+}

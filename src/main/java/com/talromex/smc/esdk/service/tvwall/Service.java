@@ -1,0 +1,6 @@
+package com.talromex.smc.esdk.service.tvwall;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Service {}
