@@ -4,18 +4,16 @@ import com.talromex.smc.esdk.common.GlobalConstants;
 import com.talromex.smc.esdk.utils.Response;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
+import java.io.UncheckedIOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URI;
+import java.util.Arrays;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
-import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
-import org.apache.http.client.methods.HttpGet;
-import org.apache.http.client.methods.HttpPost;
-import org.apache.http.client.methods.HttpPut;
-import org.apache.http.client.methods.HttpRequestBase;
-import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -28,16 +26,33 @@ public class HttpClientTvWallUtil {
 
     private static final CloseableHttpClient HTTP_CLIENT = HttpClients.createDefault();
 
+    private static final String CHARSET = "UTF-8";
+
     /**
-     * @param method one of the method names in GlobalConstants (post, put, get, delete)
+     * @param method one of the method names in GlobalConstants (post, put, get, delete); a delete
+     *            may carry a body too
      * @param url the whole address
      * @param body the JSON body, or null for none
      * @param headers the headers to send
+     * @throws UncheckedIOException when the service can't be reached
      */
-    public static Response sent(String method, String url, String body, Map<String, String> headers) throws IOException {
-        HttpRequestBase request = createRequest(method, url);
-        if (body != null && request instanceof HttpEntityEnclosingRequestBase) {
-            ((HttpEntityEnclosingRequestBase) request).setEntity(new StringEntity(body, ContentType.APPLICATION_JSON));
+    public static Response sent(String method, String url, String body, Map<String, String> headers)
+            throws UnsupportedEncodingException {
+        if (!Arrays.asList(GlobalConstants.POST_METHOD, GlobalConstants.PUT_METHOD, GlobalConstants.GET_METHOD,
+                GlobalConstants.DELETE_METHOD).contains(method)) {
+            throw new IllegalArgumentException("unknown http method: " + method);
+        }
+        HttpEntityEnclosingRequestBase request = new HttpEntityEnclosingRequestBase() {
+            @Override
+            public String getMethod() {
+                return method.toUpperCase(Locale.ROOT);
+            }
+        };
+        request.setURI(URI.create(url));
+        if (body != null) {
+            StringEntity entity = new StringEntity(body, CHARSET);
+            entity.setContentType("application/json;charset=" + CHARSET);
+            request.setEntity(entity);
         }
         if (headers != null) {
             headers.forEach(request::setHeader);
@@ -49,22 +64,13 @@ public class HttpClientTvWallUtil {
             response.setHeaders(httpResponse.getAllHeaders());
             HttpEntity entity = httpResponse.getEntity();
             if (entity != null) {
-                response.setBody(EntityUtils.toString(entity, StandardCharsets.UTF_8));
+                response.setBody(EntityUtils.toString(entity, CHARSET));
             }
             return response;
+        } catch (UnsupportedEncodingException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-    }
-
-    private static HttpRequestBase createRequest(String method, String url) {
-        if (GlobalConstants.POST_METHOD.equalsIgnoreCase(method)) {
-            return new HttpPost(url);
-        } else if (GlobalConstants.PUT_METHOD.equalsIgnoreCase(method)) {
-            return new HttpPut(url);
-        } else if (GlobalConstants.GET_METHOD.equalsIgnoreCase(method)) {
-            return new HttpGet(url);
-        } else if (GlobalConstants.DELETE_METHOD.equalsIgnoreCase(method)) {
-            return new HttpDelete(url);
-        }
-        throw new IllegalArgumentException("unknown http method: " + method);
     }
 }

@@ -1,0 +1,15 @@
+package com.talromex.smc.esdk.pojo.local;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One resource entry of an MCU. No caller reads or sets a member yet, so it declares no
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCUResourceItemEx")
+public class MCUResourceItemEx {
+
+}

@@ -1,0 +1,25 @@
+package com.talromex.smc.esdk.pojo.smc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "vmrInfo"
+})
+@XmlRootElement(name = "AddVMRInfo")
+public class AddVMRInfo {
+
+    protected VMRInfo vmrInfo;
+
+    public VMRInfo getVmrInfo() {
+        return vmrInfo;
+    }
+
+    public void setVmrInfo(VMRInfo value) {
+        this.vmrInfo = value;
+    }
+
+}

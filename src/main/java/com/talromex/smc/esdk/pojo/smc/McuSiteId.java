@@ -1,0 +1,12 @@
+package com.talromex.smc.esdk.pojo.smc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "McuSiteId")
+public class McuSiteId {
+
+
+}

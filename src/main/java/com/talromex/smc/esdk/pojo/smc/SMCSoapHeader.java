@@ -1,0 +1,16 @@
+package com.talromex.smc.esdk.pojo.smc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No caller reads or writes a member of this type yet, so it carries no fields.
+ *
+ * Global element: ObjectFactory.createSMCSoapHeader declares it, so no @XmlRootElement here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SMCSoapHeader")
+public class SMCSoapHeader {
+
+}
