@@ -194,7 +194,8 @@ public class SmcStandIn {
             try (OutputStream out = exchange.getResponseBody()) {
                 bytes.writeTo(out);
             }
-        } catch (SOAPException | JAXBException | RuntimeException e) {
+        } catch (SOAPException | JAXBException | RuntimeException | Error e) {
+            e.printStackTrace();
             byte[] text = String.valueOf(e).getBytes(java.nio.charset.StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(500, text.length);
             try (OutputStream out = exchange.getResponseBody()) {

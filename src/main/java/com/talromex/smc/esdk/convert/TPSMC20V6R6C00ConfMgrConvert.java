@@ -926,10 +926,10 @@ public class TPSMC20V6R6C00ConfMgrConvert extends
 	                    RecordStatus recordSouth = conferenceStatus.getRecording();
                         if (recordSouth != null) {
                             RecordStatusEx recordStatusEx= new RecordStatusEx();
-                            recordStatusEx.setIsSupportLiving(recordSouth.isIsSupportLiving() ?  0 : 1);
-                            recordStatusEx.setIsSupportRecording(recordSouth.isIsSupportRecording() ?  0 : 1);
+                            recordStatusEx.setIsSupportLiving(recordSouth.isIsSupportLiving() ?  1 : 0);
+                            recordStatusEx.setIsSupportRecording(recordSouth.isIsSupportRecording() ?  1 : 0);
                             recordStatusEx.setStatus(RecordingStatusMapping.enum2Int(recordSouth.getStatus()));
-                            recordStatusEx.setIsAutoRecordingVideoSource(recordSouth.isIsAutoRecordingVideoSource() ? 1 : 0);
+                            recordStatusEx.setIsAutoRecordingVideoSource(recordSouth.isIsAutoRecordingVideoSource() ? 0 : 1);
                             recordStatusEx.setVideoSource(recordSouth.getVideoSource());
                             recordStatusEx.setLiveAddress(recordSouth.getLiveAddress());
                             confNorth.setRecording(recordStatusEx);
