@@ -190,6 +190,8 @@ public class SmcStandIn {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             response.writeTo(bytes);
             exchange.getResponseHeaders().add("Content-Type", "application/soap+xml; charset=utf-8");
+            // no kept-alive connections: the SDK's pool would reuse one after this stand-in stops
+            exchange.getResponseHeaders().add("Connection", "close");
             exchange.sendResponseHeaders(200, bytes.size());
             try (OutputStream out = exchange.getResponseBody()) {
                 bytes.writeTo(out);
@@ -258,7 +260,8 @@ public class SmcStandIn {
     }
 
     /**
-     * Starts the stand-in on the port of sdkserver.url in esdk_tp_config.properties.
+     * Starts the stand-in on the port of sdkserver.url in esdk_tp_config.properties, and the TV wall
+     * stand-in (TvWallStandIn) on the port of wall.url.
      * Arguments: the user name and password that may log in.
      */
     public static void main(String[] args) throws IOException {
@@ -271,7 +274,10 @@ public class SmcStandIn {
             settings.load(in);
         }
         int port = URI.create(settings.getProperty("sdkserver.url")).getPort();
-        new SmcStandIn(args[0], args[1]).start(port);
+        SmcStandIn standIn = new SmcStandIn(args[0], args[1]).start(port);
         System.out.println("conference server stand-in on 127.0.0.1:" + port + PATH);
+        int wallPort = URI.create(settings.getProperty("wall.url")).getPort();
+        new TvWallStandIn(standIn).start(wallPort);
+        System.out.println("TV wall stand-in on 127.0.0.1:" + wallPort);
     }
 }
