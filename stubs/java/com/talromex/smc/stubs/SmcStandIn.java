@@ -111,6 +111,7 @@ public class SmcStandIn {
 
     private final Map<String, Operation> operations = new ConcurrentHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final ConferenceStore conferences = new ConferenceStore();
     private final JAXBContext jaxbContext;
     private final MessageFactory messageFactory;
     private HttpServer server;
@@ -128,6 +129,7 @@ public class SmcStandIn {
             throw new IllegalStateException(e);
         }
         SessionOperations.register(this, userName, password);
+        ConferenceOperations.register(this, conferences);
     }
 
     /** Serves the operation named by this SOAP action's last part (or body element). */
@@ -164,6 +166,11 @@ public class SmcStandIn {
 
     Map<String, Session> sessions() {
         return sessions;
+    }
+
+    /** The conferences, their sites and the terminals this stand-in keeps. */
+    public ConferenceStore conferences() {
+        return conferences;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
