@@ -111,10 +111,13 @@ public class ConferenceStore {
         return callRecords;
     }
 
-    /** The conference an id names: by internal id, else by external id or access code. */
+    /**
+     * The conference an id names: by internal id, else (no internal id, or 0 as the link services
+     * send for none) by external id or access code.
+     */
     public Conference conference(ConferenceId id) throws StandInError {
         Conference found = null;
-        if (id != null && id.getConfInternalId() != null) {
+        if (id != null && id.getConfInternalId() != null && id.getConfInternalId() != 0) {
             found = conferences.get(id.getConfInternalId());
         } else if (id != null && id.getConfExternalId() != null) {
             found = byAccessCode(id.getConfExternalId());

@@ -130,11 +130,17 @@ public class SmcStandIn {
         }
         SessionOperations.register(this, userName, password);
         ConferenceOperations.register(this, conferences);
+        LinkOperations.register(this);
     }
 
     /** Serves the operation named by this SOAP action's last part (or body element). */
     public void register(String operation, Operation handler) {
         operations.put(operation, handler);
+    }
+
+    /** The handler registered for an operation (null if none), for operations that do what another does. */
+    Operation operation(String operation) {
+        return operations.get(operation);
     }
 
     public synchronized SmcStandIn start(int port) throws IOException {

@@ -448,10 +448,8 @@ public class TPSMC20V6R6C00LinkConvert {
 		DateUtils.checkConfDateRange(DateUtils
 				.toGregorianCalendarDate(scheduledConfParamLinkEx2.getBeginTime()));
 
-		// Because the two tests are joined with &&, this throws only when the id is empty and also
-		// not an unsigned number; a non-empty id that is not numeric passes here and fails later
-		// in Long.parseLong with a NumberFormatException.
-		if (StringUtils.isEmpty(scheduledConfParamLinkEx2.getConfId())
+		// A conf id, when given, must be an unsigned number; an empty one is allowed (see below).
+		if (!StringUtils.isEmpty(scheduledConfParamLinkEx2.getConfId())
 				&& !StringUtils
 						.isUintNumber(scheduledConfParamLinkEx2.getConfId())) {
 
