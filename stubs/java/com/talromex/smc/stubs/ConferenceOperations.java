@@ -362,7 +362,7 @@ final class ConferenceOperations {
     }
 
     /** The conference and the access codes of the given sites, for each listed occurrence. */
-    private static ArrayOfScheduledConfInfo info(ConferenceStore store, Conference conference, Collection<ScheduleSiteParam2> sites) {
+    static ArrayOfScheduledConfInfo info(ConferenceStore store, Conference conference, Collection<ScheduleSiteParam2> sites) {
         ScheduledConfInfo info = new ScheduledConfInfo();
         info.setId(conference.status.getId());
         info.setConfAccessCode(conference.params.getAccessCode());

@@ -3,7 +3,8 @@
  * conference the parameters and sites as scheduled (ScheduledConfParamEx2, ScheduleSiteParam2),
  * the ConferenceStatus the status queries answer and a SiteStatus per site; besides, the terminals
  * it knows (SiteParamEx, seeded from the sites conferences name) and the call records of the
- * calls that ended. Operations change these objects, and the queries answer from them.
+ * calls that ended. Operations change these objects, and the queries answer from them; its
+ * listeners are told of each change as it is made.
  */
 package com.talromex.smc.stubs;
 
@@ -94,10 +95,27 @@ public class ConferenceStore {
         }
     }
 
+    /**
+     * Told of a change to a conference: event is the change's wire name (New, Change, Start, End,
+     * Delete, SiteAdd, SiteDelete, SiteStatusChange), uri the site's for a site change, else null.
+     */
+    public interface Listener {
+        void changed(Conference conference, String event, String uri);
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
     private final Map<Long, Conference> conferences = new LinkedHashMap<>();
     private final Map<String, SiteParamEx> terminals = new LinkedHashMap<>();
     private final List<MultiPointCDR> callRecords = new ArrayList<>();
     private long lastId;
+
+    public void listen(Listener listener) {
+        listeners.add(listener);
+    }
+
+    private void tell(Conference conference, String event, String uri) {
+        listeners.forEach(listener -> listener.changed(conference, event, uri));
+    }
 
     public Map<Long, Conference> all() {
         return conferences;
@@ -160,11 +178,16 @@ public class ConferenceStore {
         conference.status.getId().setConfInternalId(conference.id);
         change(conference, params);
         conferences.put(++lastId, conference);
+        tell(conference, "New", null);
+        if (conference.status.getStatus() == ConfStatus.ONGOING) {
+            tell(conference, "Start", null);
+        }
         return conference;
     }
 
     /** Takes new parameters (the access code and a missing begin time filled in) and refreshes the status. */
     void change(Conference conference, ScheduledConfParamEx2 params) throws StandInError {
+        boolean edit = conference.params != null;
         String accessCode = params.getAccessCode();
         if (accessCode == null || accessCode.isEmpty()) {
             accessCode = conference.params != null ? conference.params.getAccessCode() : String.valueOf(70000 + conference.id);
@@ -183,6 +206,9 @@ public class ConferenceStore {
         conference.status.setConfAccessCode(new ArrayOfString());
         conference.status.getConfAccessCode().getString().add(accessCode);
         refresh(conference);
+        if (edit) {
+            tell(conference, "Change", null);
+        }
     }
 
     /**
@@ -206,6 +232,9 @@ public class ConferenceStore {
         conference.status.setBeginTime(calendar(begin));
         conference.status.setEndTime(calendar(end));
         conference.status.setStatus(!end.isAfter(now) ? ConfStatus.END : begin.isAfter(now) ? ConfStatus.SCHEDULED : ConfStatus.ONGOING);
+        if (was != null && was != conference.status.getStatus() && conference.status.getStatus() != ConfStatus.SCHEDULED) {
+            tell(conference, conference.status.getStatus() == ConfStatus.ONGOING ? "Start" : "End", null);
+        }
         if (conference.status.getStatus() != ConfStatus.ONGOING) {
             new ArrayList<>(conference.calls.keySet()).forEach(uri -> disconnect(conference, uri));
         } else if (was != ConfStatus.ONGOING) {
@@ -246,7 +275,7 @@ public class ConferenceStore {
 
     /** Adds a site to a conference (and to the terminals, if new); it is called if the conference is going on. */
     void addSite(Conference conference, ScheduleSiteParam2 site) {
-        conference.sites.put(site.getUri(), site);
+        boolean added = conference.sites.put(site.getUri(), site) == null;
         SiteStatus state = conference.siteStates.computeIfAbsent(site.getUri(), uri -> new SiteStatus());
         state.setUri(site.getUri());
         state.setName(site.getName());
@@ -264,6 +293,9 @@ public class ConferenceStore {
             terminal.setRate(site.getRate());
             return terminal;
         });
+        if (added) {
+            tell(conference, "SiteAdd", site.getUri());
+        }
         if (conference.status.getStatus() == ConfStatus.ONGOING) {
             connect(conference, site.getUri());
         }
@@ -273,6 +305,7 @@ public class ConferenceStore {
         disconnect(conference, uri);
         conference.sites.remove(uri);
         conference.siteStates.remove(uri);
+        tell(conference, "SiteDelete", uri);
     }
 
     void remove(Conference conference) {
@@ -280,6 +313,7 @@ public class ConferenceStore {
             disconnect(conference, uri);
         }
         conferences.remove(conference.id);
+        tell(conference, "Delete", null);
     }
 
     /** Calls a site of the conference: it is connected, and a call record is begun. */
@@ -302,6 +336,7 @@ public class ConferenceStore {
         call.setBillCode(conference.params.getBillCode());
         call.setConferenceCreater(conference.creator);
         conference.calls.put(uri, call);
+        tell(conference, "SiteStatusChange", uri);
     }
 
     /** Hangs up a site of the conference, if connected: its call record is ended and kept. */
@@ -316,6 +351,7 @@ public class ConferenceStore {
             call.setEndTime(calendar(end));
             call.setDuration(XML.newDuration(Duration.between(instant(call.getStartTime()), end).toMillis()));
             callRecords.add(call);
+            tell(conference, "SiteStatusChange", uri);
         }
     }
 

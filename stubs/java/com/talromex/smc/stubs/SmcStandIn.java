@@ -112,6 +112,7 @@ public class SmcStandIn {
     private final Map<String, Operation> operations = new ConcurrentHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final ConferenceStore conferences = new ConferenceStore();
+    private final SystemOperations system = new SystemOperations(conferences);
     private final JAXBContext jaxbContext;
     private final MessageFactory messageFactory;
     private HttpServer server;
@@ -131,6 +132,9 @@ public class SmcStandIn {
         SessionOperations.register(this, userName, password);
         ConferenceOperations.register(this, conferences);
         LinkOperations.register(this);
+        system.register(this);
+        TemplateOperations.register(this, conferences, system);
+        SubscriptionOperations.register(this, conferences);
     }
 
     /** Serves the operation named by this SOAP action's last part (or body element). */
@@ -177,6 +181,11 @@ public class SmcStandIn {
     /** The conferences, their sites and the terminals this stand-in keeps. */
     public ConferenceStore conferences() {
         return conferences;
+    }
+
+    /** The organizations, MCUs and record addresses this stand-in keeps: a test or main puts them in. */
+    public SystemOperations system() {
+        return system;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.talromex.smc.esdk.ServiceFactoryEx;
 import com.talromex.smc.esdk.pojo.local.ConferenceInfoEx;
+import com.talromex.smc.esdk.pojo.local.PageParamEx;
+import com.talromex.smc.esdk.pojo.local.QueryConfigEx;
 import com.talromex.smc.esdk.pojo.local.SiteInfoEx;
 import com.talromex.smc.esdk.service.client.AuthorizeServiceEx;
 
@@ -40,6 +42,15 @@ abstract class ConferenceTest extends StandInTest {
         site.setName(name);
         site.setType(7);
         return site;
+    }
+
+    /** A query of this page, this many items a page, with no filter or sort. */
+    static QueryConfigEx page(int current, int perPage) {
+        QueryConfigEx query = new QueryConfigEx();
+        query.setPageParam(new PageParamEx());
+        query.getPageParam().setCurrentPage(current);
+        query.getPageParam().setNumberPerPage(perPage);
+        return query;
     }
 
     static Duration minutes(int minutes) {

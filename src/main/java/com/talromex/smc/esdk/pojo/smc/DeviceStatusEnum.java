@@ -1,17 +1,21 @@
 package com.talromex.smc.esdk.pojo.smc;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * No caller names a constant of this type yet, so none are declared; fromValue rejects every
- * string until constants are added.
+ * One state of a device (its call, GK registration, live or SIP status): online or offline, as the
+ * site conversions carry it by value; fromValue rejects any other string.
  */
 @XmlType(name = "DeviceStatusEnum")
 @XmlEnum
 public enum DeviceStatusEnum {
 
-    ;
+    @XmlEnumValue("Online")
+    ONLINE("Online"),
+    @XmlEnumValue("Offline")
+    OFFLINE("Offline");
 
     private final String value;
 
