@@ -113,6 +113,7 @@ public class SmcStandIn {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final ConferenceStore conferences = new ConferenceStore();
     private final SystemOperations system = new SystemOperations(conferences);
+    private final ControlOperations control;
     private final JAXBContext jaxbContext;
     private final MessageFactory messageFactory;
     private HttpServer server;
@@ -135,6 +136,7 @@ public class SmcStandIn {
         system.register(this);
         TemplateOperations.register(this, conferences, system);
         SubscriptionOperations.register(this, conferences);
+        control = ControlOperations.register(this, conferences);
     }
 
     /** Serves the operation named by this SOAP action's last part (or body element). */
@@ -186,6 +188,11 @@ public class SmcStandIn {
     /** The organizations, MCUs and record addresses this stand-in keeps: a test or main puts them in. */
     public SystemOperations system() {
         return system;
+    }
+
+    /** The control state of the conferences that has no place in their status (e.g. the texts shown). */
+    public ControlOperations control() {
+        return control;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

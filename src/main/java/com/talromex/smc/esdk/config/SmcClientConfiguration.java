@@ -6,6 +6,7 @@ import com.talromex.smc.esdk.interceptor.LoggingInterceptor;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import lombok.Data;
 import org.apache.http.client.HttpClient;
@@ -204,6 +205,6 @@ public class SmcClientConfiguration {
 
     @Bean
     public Map<String, ContinuousPresencePollingThread> ThreadList(){
-        return new HashMap<>();
+        return new ConcurrentHashMap<>();
     }
 }

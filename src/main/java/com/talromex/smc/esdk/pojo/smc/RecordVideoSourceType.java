@@ -8,10 +8,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum RecordVideoSourceType {
 
+    // Auto and ConfCp are named as the local RecordVideoSourceType's constants, which callers
+    // turn into these by valueOf(name); ConfCp is the same source as CONF_CP.
     @XmlEnumValue("Auto")
-    AUTO("Auto"),
+    Auto("Auto"),
     @XmlEnumValue("ConfCp")
     CONF_CP("ConfCp"),
+    @XmlEnumValue("ConfCp")
+    ConfCp("ConfCp"),
     @XmlEnumValue("Custom")
     CUSTOM("Custom");
     private final String value;
