@@ -3,12 +3,17 @@ package com.talromex.smc.esdk.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.talromex.smc.esdk.ServiceFactoryEx;
+import com.talromex.smc.esdk.pojo.link.ConferenceInfoLinkEx;
+import com.talromex.smc.esdk.pojo.link.ScheduleConfLinkEx;
+import com.talromex.smc.esdk.pojo.link.SiteInfoLinkEx;
 import com.talromex.smc.esdk.pojo.local.ConferenceInfoEx;
 import com.talromex.smc.esdk.pojo.local.ConferenceStatusEx;
+import com.talromex.smc.esdk.pojo.local.ScheduleConfExResponse;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.SiteVolumeEx;
 import com.talromex.smc.esdk.pojo.local.TPSDKResponseEx;
 import com.talromex.smc.esdk.service.client.ConferenceServiceEx;
+import com.talromex.smc.esdk.service.client.LinkServiceEx;
 
 import java.util.List;
 import java.util.function.Function;
@@ -34,6 +39,16 @@ abstract class ControlTest extends ConferenceTest {
         return scheduled.getResult().getConfId();
     }
 
+    /** Schedules a link conference that begins now with East, West and North; answers its id and access code. */
+    ConferenceInfoEx linkOngoing(String name) {
+        ScheduleConfLinkEx request = new ScheduleConfLinkEx();
+        request.setNewConf(conference(new ConferenceInfoLinkEx(), name, null, 60,
+                linkSite(EAST, "East"), linkSite(WEST, "West"), linkSite(NORTH, "North")));
+        TPSDKResponseEx<ScheduleConfExResponse> scheduled = ServiceFactoryEx.getService(LinkServiceEx.class).scheduleConfLinkEx(request);
+        assertEquals(0, scheduled.getResultCode());
+        return scheduled.getResult().getConferenceInfo();
+    }
+
     ConferenceStatusEx status(String id) {
         TPSDKResponseEx<List<ConferenceStatusEx>> statuses = conferences.queryConferencesStatusEx(List.of(id));
         assertEquals(0, statuses.getResultCode());
@@ -45,6 +60,14 @@ abstract class ControlTest extends ConferenceTest {
         TPSDKResponseEx<List<SiteStatusEx>> sites = conferences.queryConfSitesStatusEx(id, null);
         assertEquals(0, sites.getResultCode());
         return each(sites.getResult(), value);
+    }
+
+    static SiteInfoLinkEx linkSite(String uri, String name) {
+        SiteInfoLinkEx site = new SiteInfoLinkEx();
+        site.setUri(uri);
+        site.setName(name);
+        site.setType(7);
+        return site;
     }
 
     static SiteVolumeEx volume(String uri, int volume) {
