@@ -110,6 +110,7 @@ public class SmcStandIn {
     }
 
     private final Map<String, Operation> operations = new ConcurrentHashMap<>();
+    private final Map<String, Class<?>> replies = new ConcurrentHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final ConferenceStore conferences = new ConferenceStore();
     private final SystemOperations system = new SystemOperations(conferences);
@@ -142,6 +143,12 @@ public class SmcStandIn {
     /** Serves the operation named by this SOAP action's last part (or body element). */
     public void register(String operation, Operation handler) {
         operations.put(operation, handler);
+    }
+
+    /** Serves an operation whose reply is not the request element's name + "Response" (also when refused). */
+    public void register(String operation, Class<?> reply, Operation handler) {
+        replies.put(operation, reply);
+        register(operation, handler);
     }
 
     /** The handler registered for an operation (null if none), for operations that do what another does. */
@@ -256,14 +263,14 @@ public class SmcStandIn {
             }
             return handler.handle(request, session);
         } catch (StandInError e) {
-            return errorReply(element, e);
+            return errorReply(replies.get(operation), element, e);
         }
     }
 
-    /** The operation's reply wrapper with only its result set to the error. */
-    private static Object errorReply(String element, StandInError error) {
+    /** The operation's reply wrapper (its own, else element + "Response") with only its result set to the error. */
+    private static Object errorReply(Class<?> type, String element, StandInError error) {
         try {
-            Object reply = Class.forName(POJO_PACKAGE + "." + element + "Response").getDeclaredConstructor().newInstance();
+            Object reply = (type != null ? type : Class.forName(POJO_PACKAGE + "." + element + "Response")).getDeclaredConstructor().newInstance();
             for (Field field : reply.getClass().getDeclaredFields()) {
                 if (field.getType() == SmcErr2.class) {
                     field.setAccessible(true);

@@ -1,5 +1,6 @@
 /*
- * Part of the conference server stand-in (see SmcStandIn): the organization tree, the MCUs, the
+ * Part of the conference server stand-in (see SmcStandIn): the organization tree (each node with
+ * its parent, and which node is this server's own, local one), the MCUs, the
  * record addresses of conferences that recorded, and the terminal operations (AddSite, EditSite,
  * DeleteSites on the ConferenceStore's terminals, which QuerySites answers from). The stand-in has
  * no way to learn organizations, MCUs or record addresses over the protocol, so a test or the
@@ -12,6 +13,7 @@ import com.talromex.smc.esdk.pojo.smc.AddSiteResponse;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfConfRecordAddr;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfMcuInfo;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfOrganizationItem;
+import com.talromex.smc.esdk.pojo.smc.ArrayOfOrganizationItemEx;
 import com.talromex.smc.esdk.pojo.smc.ConfRecordAddr;
 import com.talromex.smc.esdk.pojo.smc.ConferenceId;
 import com.talromex.smc.esdk.pojo.smc.DeleteSites;
@@ -22,7 +24,9 @@ import com.talromex.smc.esdk.pojo.smc.FilterColumn2;
 import com.talromex.smc.esdk.pojo.smc.IPAddressEx;
 import com.talromex.smc.esdk.pojo.smc.McuInfo;
 import com.talromex.smc.esdk.pojo.smc.McuType;
+import com.talromex.smc.esdk.pojo.smc.ObjectFactory;
 import com.talromex.smc.esdk.pojo.smc.OrganizationItem;
+import com.talromex.smc.esdk.pojo.smc.OrganizationItemEx;
 import com.talromex.smc.esdk.pojo.smc.QueryConfig;
 import com.talromex.smc.esdk.pojo.smc.QueryHistoryConfRecordAddr;
 import com.talromex.smc.esdk.pojo.smc.QueryHistoryConfRecordAddrResponse;
@@ -37,6 +41,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class SystemOperations {
 
@@ -51,6 +56,8 @@ public final class SystemOperations {
 
     private final ConferenceStore store;
     private final Map<String, OrganizationItem> organizations = new LinkedHashMap<>();
+    private final Map<String, String> parents = new LinkedHashMap<>();
+    private String local;
     private final List<McuInfo> mcus = new ArrayList<>();
     private final Map<Long, String> recordAddresses = new LinkedHashMap<>();
 
@@ -66,6 +73,56 @@ public final class SystemOperations {
         synchronized (store) {
             organizations.put(id, item);
         }
+    }
+
+    /** Adds an organization node under a known parent node (null: a root of the tree). */
+    public void addOrganization(String id, String name, String parentId) {
+        synchronized (store) {
+            if (parentId != null && !organizations.containsKey(parentId)) {
+                throw new IllegalArgumentException("no organization " + parentId);
+            }
+            addOrganization(id, name);
+            parents.put(id, parentId);
+        }
+    }
+
+    /** Names the known organization that is this server's own (local) node. */
+    public void localOrganization(String id) {
+        synchronized (store) {
+            if (!organizations.containsKey(id)) {
+                throw new IllegalArgumentException("no organization " + id);
+            }
+            local = id;
+        }
+    }
+
+    /** The local organization, or the one an id names if one is named. */
+    OrganizationItem localItem(String id) throws StandInError {
+        if (id == null || id.isEmpty()) {
+            if (local == null) {
+                throw new StandInError(NO_ORGANIZATION, "no local organization");
+            }
+            id = local;
+        }
+        return organization(id);
+    }
+
+    /** The organizations under a parent (null: the roots), each with the nodes under it. */
+    ArrayOfOrganizationItemEx children(String parentId) {
+        ArrayOfOrganizationItemEx children = new ArrayOfOrganizationItemEx();
+        for (OrganizationItem item : organizations.values()) {
+            if (Objects.equals(parents.get(item.getId()), parentId)) {
+                OrganizationItemEx node = new OrganizationItemEx();
+                node.setId(item.getId());
+                node.setName(item.getName());
+                ArrayOfOrganizationItemEx below = children(item.getId());
+                if (!below.getOrganizationItemEx().isEmpty()) {
+                    node.setOrgs(new ObjectFactory().createOrganizationItemExOrgs(below));
+                }
+                children.getOrganizationItemEx().add(node);
+            }
+        }
+        return children;
     }
 
     /** Adds an MCU at this address, online or not; answers the id the stand-in gave it. */

@@ -20,6 +20,7 @@ import com.talromex.smc.esdk.pojo.link.OnGoingConfSubscribeByCodeEx;
 import com.talromex.smc.esdk.pojo.link.QueryConfSitesStatusLinkEx;
 import com.talromex.smc.esdk.pojo.link.ScheduleConfLinkEx;
 import com.talromex.smc.esdk.pojo.link.SubscribeByConfCode;
+import com.talromex.smc.esdk.pojo.link.SubscribeDeviceStatusByOrgId;
 import com.talromex.smc.esdk.pojo.link.SubscribeExResponse;
 import com.talromex.smc.esdk.pojo.local.AddConfTemplateEx;
 import com.talromex.smc.esdk.pojo.local.AddConfTemplateExResp;
@@ -333,7 +334,7 @@ public class LocalLinkService {
 	 */
 	public Integer subscribeDeviceStatusByOrgId(DeviceStatusSubscribeByOrgIdEx subscribeInfoEx) {
 		DeviceStatusSubscribe subscribeInfo = new DeviceStatusSubscribe();
-		SubscribeByConfCode subscribe = new SubscribeByConfCode();
+		SubscribeDeviceStatusByOrgId subscribe = new SubscribeDeviceStatusByOrgId();
 		ArrayOfSubscribeInfo arrayOfSubscribeInfo = new ArrayOfSubscribeInfo();
 		// 调用方法订阅,先调用esdk代码修改类型，然后调用soap客户端执行
 		try {
@@ -347,9 +348,7 @@ public class LocalLinkService {
 			subscribeInfo.setSitesUriList(arrayOfString);
 			arrayOfSubscribeInfo.getSubscribeInfo().add(subscribeInfo);
 			subscribe.setSubscribeInfos(arrayOfSubscribeInfo);
-			// The device subscription reuses the conference-code subscribe request, carrying a
-			// DeviceStatusSubscribe entry instead of a conference entry.
-			SubscribeResponse subscribeResponse = linkService.subscribeByConfCode(subscribe);
+			SubscribeResponse subscribeResponse = linkService.subscribeDeviceStatusByOrgId(subscribe);
 			SubscribeExResponse subscribeExResponse = tpsmc20V6R6C00LinkConvert
 					.subscribeResponseExSMCBean2Model(subscribeResponse);
 			return subscribeExResponse.getResultCode();
