@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import com.talromex.smc.esdk.pojo.local.GetContinuousPresenceParamExResponse;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.WSConfTextParamEx;
-import com.talromex.smc.esdk.pojo.local.WSCtrlSiteCommParamEx;
 import com.talromex.smc.esdk.pojo.smc.TextDisplayPosition;
 import com.talromex.smc.esdk.pojo.smc.TextParam;
 import com.talromex.smc.esdk.pojo.smc.TextType;
@@ -140,12 +139,5 @@ class ConferenceControlJobsTest extends ControlTest {
         text.setDisType(1);
         text.setSiteUriList(List.of(EAST, WEST));
         return text;
-    }
-
-    private static WSCtrlSiteCommParamEx lock(String uri, int operation) {
-        WSCtrlSiteCommParamEx param = new WSCtrlSiteCommParamEx();
-        param.setSiteUri(uri);
-        param.setOperaTypeParam(operation);
-        return param;
     }
 }

@@ -8,7 +8,6 @@ import com.talromex.smc.esdk.common.SDKException;
 import com.talromex.smc.esdk.pojo.local.RecordVideoSourceType;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.WSConfTextParamEx;
-import com.talromex.smc.esdk.pojo.local.WSCtrlSiteCommParamEx;
 import com.talromex.smc.esdk.pojo.smc.ConfCtrlOperationType;
 import com.talromex.smc.esdk.pojo.smc.ContinuousPresenceMode;
 import com.talromex.smc.esdk.pojo.smc.ContinuousPresenceParam;
@@ -41,7 +40,7 @@ class ConferenceControlTokenJobsTest extends ControlTest {
     void sitesAreControlledWithTheToken() throws SDKException {
         assertEquals(0, control.setVideoSourceEx(id, EAST, NORTH, token).getSetVideoSourceResult().getErrCode());
         assertEquals(0, control.setVideoSourceEx(id, NORTH, EAST, token).getSetVideoSourceResult().getErrCode());
-        assertEquals(0, control.setVSAttrCtrlEx(id, List.of(lock(NORTH), lock(WEST)), token).getLockVideoSourceResult().getErrCode());
+        assertEquals(0, control.setVSAttrCtrlEx(id, List.of(lock(NORTH, 1), lock(WEST, 1)), token).getLockVideoSourceResult().getErrCode());
         assertEquals(0, control.setVideoSourceEx(id, WEST, EAST, token).getSetVideoSourceResult().getErrCode());
         assertEquals(0, control.setBroadcastSiteEx(id, WEST, token).getSetBroadcastResult().getErrCode());
         assertEquals(Arrays.asList(WEST, EAST, EAST), sites(id, SiteStatusEx::getVideoSource));
@@ -103,12 +102,5 @@ class ConferenceControlTokenJobsTest extends ControlTest {
         assertEquals(EAST + "," + NORTH, status(id).getRecording().getVideoSource());
         assertEquals(0, control.startRecordEx(id, true, token).getStartRecordResult().getErrCode());
         assertEquals(0, status(id).getRecording().getStatus());
-    }
-
-    private static WSCtrlSiteCommParamEx lock(String uri) {
-        WSCtrlSiteCommParamEx param = new WSCtrlSiteCommParamEx();
-        param.setSiteUri(uri);
-        param.setOperaTypeParam(1);
-        return param;
     }
 }

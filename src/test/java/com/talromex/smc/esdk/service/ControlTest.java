@@ -12,6 +12,7 @@ import com.talromex.smc.esdk.pojo.local.ScheduleConfExResponse;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.SiteVolumeEx;
 import com.talromex.smc.esdk.pojo.local.TPSDKResponseEx;
+import com.talromex.smc.esdk.pojo.local.WSCtrlSiteCommParamEx;
 import com.talromex.smc.esdk.service.client.ConferenceServiceEx;
 import com.talromex.smc.esdk.service.client.LinkServiceEx;
 
@@ -75,5 +76,13 @@ abstract class ControlTest extends ConferenceTest {
         siteVolume.setSiteUri(uri);
         siteVolume.setVolume(volume);
         return siteVolume;
+    }
+
+    /** A site attribute control of the video-source lock (1 locks, 0 unlocks). */
+    static WSCtrlSiteCommParamEx lock(String uri, int operation) {
+        WSCtrlSiteCommParamEx param = new WSCtrlSiteCommParamEx();
+        param.setSiteUri(uri);
+        param.setOperaTypeParam(operation);
+        return param;
     }
 }

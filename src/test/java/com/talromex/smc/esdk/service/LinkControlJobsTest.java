@@ -12,7 +12,6 @@ import com.talromex.smc.esdk.pojo.local.GetContinuousPresenceParamExResponse;
 import com.talromex.smc.esdk.pojo.local.RecordVideoSourceType;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.WSConfTextParamEx;
-import com.talromex.smc.esdk.pojo.local.WSCtrlSiteCommParamEx;
 import com.talromex.smc.esdk.pojo.smc.ConfCtrlOperationType;
 import com.talromex.smc.esdk.pojo.smc.TextType;
 import com.talromex.smc.esdk.service.client.LinkServiceEx;
@@ -148,12 +147,5 @@ class LinkControlJobsTest extends ControlTest {
             now = value.get();
         }
         return now;
-    }
-
-    private static WSCtrlSiteCommParamEx lock(String uri, int operation) {
-        WSCtrlSiteCommParamEx param = new WSCtrlSiteCommParamEx();
-        param.setSiteUri(uri);
-        param.setOperaTypeParam(operation);
-        return param;
     }
 }

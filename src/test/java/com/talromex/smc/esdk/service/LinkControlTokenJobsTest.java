@@ -11,7 +11,6 @@ import com.talromex.smc.esdk.pojo.local.GetContinuousPresenceParamExResponse;
 import com.talromex.smc.esdk.pojo.local.RecordVideoSourceType;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.WSConfTextParamEx;
-import com.talromex.smc.esdk.pojo.local.WSCtrlSiteCommParamEx;
 import com.talromex.smc.esdk.pojo.smc.ConfCtrlOperationType;
 import com.talromex.smc.esdk.pojo.smc.TextType;
 import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
@@ -47,7 +46,7 @@ class LinkControlTokenJobsTest extends ControlTest {
     @Test
     void sitesAreControlledByTheExternalIdWithTheToken() throws SDKException {
         assertEquals(0, control.setVideoSourceEx(NONE, EAST, NORTH, code, token).getSetVideoSourceResult().getErrCode());
-        assertEquals(0, control.setVSAttrCtrlEx(NONE, List.of(lock(EAST)), code, token).getLockVideoSourceResult().getErrCode());
+        assertEquals(0, control.setVSAttrCtrlEx(NONE, List.of(lock(EAST, 1)), code, token).getLockVideoSourceResult().getErrCode());
         assertEquals(0, control.setBroadcastSiteEx(NONE, WEST, code, token).getSetBroadcastResult().getErrCode());
         assertEquals(Arrays.asList(NORTH, null, WEST), sites(id, SiteStatusEx::getVideoSource));
         assertEquals(0, control.cancelBroadcast(NONE, WEST, code, token).getCancelBroadcastResult().getErrCode());
@@ -105,12 +104,5 @@ class LinkControlTokenJobsTest extends ControlTest {
         assertEquals("(%CP)", status(id).getRecording().getVideoSource());
         assertEquals(0, control.startRecordEx(id, true, token).getStartRecordResult().getErrCode());
         assertEquals(0, status(id).getRecording().getStatus());
-    }
-
-    private static WSCtrlSiteCommParamEx lock(String uri) {
-        WSCtrlSiteCommParamEx param = new WSCtrlSiteCommParamEx();
-        param.setSiteUri(uri);
-        param.setOperaTypeParam(1);
-        return param;
     }
 }
