@@ -1134,15 +1134,14 @@ public class TPSMC20V6R6C00ConfMgrConvert extends
 			
 			
 			
-			// A range exists only when a count is given. The until date is written onto that range
-			// only, so an end date without a count sends no range at all.
+			// A range exists when a count or an end date is given, and carries each that is given.
 			RecurrenceRange recurrenceRange = null;
-			if (srcConf.getCount() != null)
+			if (srcConf.getCount() != null || srcConf.getEndDate() != null)
 			{
 				recurrenceRange = new RecurrenceRange();
 				recurrenceRange.setCount(srcConf.getCount());
 			}
-			if (srcConf.getEndDate() != null && recurrenceRange != null)
+			if (srcConf.getEndDate() != null)
 			{
 				recurrenceRange.setUntilDate(DateUtils.setTimezoneToUTC(DateUtils.toGregorianCalendarDate(srcConf.getEndDate())));
 			}

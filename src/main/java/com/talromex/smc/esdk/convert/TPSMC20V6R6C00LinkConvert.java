@@ -195,10 +195,8 @@ public class TPSMC20V6R6C00LinkConvert {
 			throw sDKException;
 		}
 		ConferenceIdEx conferenceIdEx = queryConfSitesStatusLinkEx.getConfId();
-		// With &&, only an id that is both empty and not an unsigned number is rejected here;
-		// other invalid ids fail in Long.valueOf with a NumberFormatException.
 		if (StringUtils.isEmpty(conferenceIdEx.getConfInternalId())
-				&& !StringUtils
+				|| !StringUtils
 						.isUintNumber(conferenceIdEx.getConfInternalId())) {
 
 			SDKException sdkException = new SDKException("CONF ID IS INVALID");
@@ -869,8 +867,7 @@ public class TPSMC20V6R6C00LinkConvert {
 				.setConfInternalId(conferenceIdEx.getConfInternalId() == null ? null
 						: Long.valueOf(Long.parseLong(conferenceIdEx
 								.getConfInternalId())));
-		// The external id is always sent empty, even when the caller supplies one.
-		conferenceId.setConfExternalId("");
+		conferenceId.setConfExternalId(conferenceIdEx.getConfExternalId());
 
 		south.setConfId(conferenceId);
 		south.setBeginTime(DateUtils.setTimezoneToUTC(DateUtils

@@ -131,7 +131,7 @@ class TPSMC20V6R6C00ConfMgrConvertTest {
         RecurrenceConfInfoEx noInterval = new RecurrenceConfInfoEx();
         noInterval.setFrequency(0);
         assertNull(convert.scheduleConfModel2SMCBean(wrap(noInterval)).getNewConf().getConfTime().getRecurrence());
-        // Empty week days send no array; an end date without a count sends no range.
+        // Empty week days send no array; an end date without a count sends a range with the date only.
         RecurrenceConfInfoEx daily = new RecurrenceConfInfoEx();
         daily.setFrequency(0);
         daily.setInterval(1);
@@ -140,7 +140,8 @@ class TPSMC20V6R6C00ConfMgrConvertTest {
         RecurrenceInfo recurrence = convert.scheduleConfModel2SMCBean(wrap(daily)).getNewConf().getConfTime().getRecurrence();
         assertEquals(RecurrenceFrequency.DAILY, recurrence.getFrequency());
         assertNull(recurrence.getWeekDays());
-        assertNull(recurrence.getRange());
+        assertNull(recurrence.getRange().getCount());
+        assertUtc(at("2030-01-01T00:00:00Z"), recurrence.getRange().getUntilDate());
     }
 
     @Test

@@ -83,5 +83,8 @@ class ConferenceMembershipJobsTest extends ConferenceTest {
                         + " " + call.getConferenceName()));
         assertEquals(USER, calls.getResult().get(0).getConferenceCreater());
         assertEquals(2, calls.getPageInfo().getTotalRecords());
+        // a query with no page is refused by the SDK itself, with its own code
+        query.setPageParam(null);
+        assertEquals(570462210, conferences.queryMultiPointCDREx(query).getResultCode());
     }
 }

@@ -94,4 +94,18 @@ class ConferenceScheduleJobsTest extends ConferenceTest {
         assertEquals(0, conferences.delScheduledConfEx(id, begin));
         assertEquals(List.of(second, plus(second, 30)), List.of(date(status(id).getBeginTime()), date(status(id).getEndTime())));
     }
+
+    @Test
+    void recurringConferenceWithAnEndDateAndNoCountEndsAtThatDate() {
+        login();
+        Date begin = inMinutes(180);
+        RecurrenceConfInfoEx series = conference(new RecurrenceConfInfoEx(), "daily check", begin, 15, site("sip:203@127.0.0.1", "Room 203"));
+        series.setFrequency(0);
+        series.setInterval(1);
+        series.setEndDate(plus(begin, 2 * 24 * 60 + 60));
+        TPSDKResponseEx<RecurrenceConfInfoEx> scheduled = conferences.scheduleRecurrenceConferenceEx(series);
+        assertEquals(0, scheduled.getResultCode());
+        assertEquals(List.of(begin, plus(begin, 24 * 60), plus(begin, 2 * 24 * 60)),
+                each(scheduled.getResult().getSiteAccessInfos(), SiteAccessInfoEx::getBeginTime));
+    }
 }

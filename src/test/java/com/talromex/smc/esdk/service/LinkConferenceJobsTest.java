@@ -115,7 +115,18 @@ class LinkConferenceJobsTest extends ConferenceTest {
         assertNotEquals(0, link.queryConferencesStatusByAccessCodesEx(List.of(id(null, now.getAccessCode()))).getResultCode());
         // an empty conference id is refused by the SDK itself, with its own code
         assertEquals(570789894, link.delScheduledConfEx(id("", later.getAccessCode()), null));
-        assertEquals(0, link.delScheduledConfEx(id(later.getConfId(), null), null));
+        assertEquals(0, link.delScheduledConfEx(id("0", later.getAccessCode()), null));
+        assertNotEquals(0, link.queryConferencesStatusByAccessCodesEx(List.of(id(null, later.getAccessCode()))).getResultCode());
+    }
+
+    @Test
+    void linkCallsAnswerTheSdkCodeForInputTheyRefuse() {
+        login();
+        ScheduleConfLinkEx noConference = new ScheduleConfLinkEx();
+        assertEquals(570462210, link.scheduleConfLinkEx(noConference).getResultCode());
+        QueryConfSitesStatusLinkEx badId = new QueryConfSitesStatusLinkEx();
+        badId.setConfId(id("abc", null));
+        assertEquals(570789895, link.queryConfSitesStatusByConfCodeEx(badId).getResultCode());
     }
 
     @Test

@@ -83,6 +83,13 @@ class LinkControlTokenJobsTest extends ControlTest {
         caption.setSiteUriList(List.of(WEST, NORTH));
         assertEquals(0, control.setConfTextCtrlEx(NONE, caption, code, token).getSetTextResult().getErrCode());
         assertEquals("Cascade caption", standIn.control().texts(Long.parseLong(id)).get(TextType.CAPTION).getContent());
+        // a text for the whole conference has no site list and names the conference by its internal id
+        WSConfTextParamEx banner = new WSConfTextParamEx();
+        banner.setContent("Cascade banner");
+        banner.setOpType(0);
+        banner.setTextType(0);
+        assertEquals(0, control.setConfTextCtrlEx(id, banner, code, token).getSetTextResult().getErrCode());
+        assertEquals("Cascade banner", standIn.control().texts(Long.parseLong(id)).get(TextType.BANNER).getContent());
         assertEquals(0, control.lockConference(NONE, true, code, token).getLockConferenceResult().getErrCode());
         assertEquals(1, status(id).getIsLock());
     }

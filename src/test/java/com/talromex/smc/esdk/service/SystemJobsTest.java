@@ -22,6 +22,7 @@ import com.talromex.smc.esdk.service.client.RSEServiceEx;
 import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalSystemService_3_0;
 import com.talromex.smc.stubs.SmcStandIn;
+import com.talromex.smc.stubs.SystemOperations;
 
 import java.util.List;
 
@@ -80,6 +81,11 @@ class SystemJobsTest extends ConferenceTest {
         assertEquals(List.of(second, first), each(records.getResult(), ConfRecordAddrEx::getConfId));
         assertEquals(List.of("rtsp://127.0.0.1/records/audit-2", "rtsp://127.0.0.1/records/audit-1"),
                 each(records.getResult(), ConfRecordAddrEx::getRecordAddr));
+        // the server's refusal of a conference with no record is answered with its code
+        String unrecorded = ServiceFactoryEx.getService(ConferenceServiceEx.class).scheduleConfEx(
+                conference(new ConferenceInfoEx(), "audit-3", inMinutes(60), 20, site("sip:902@127.0.0.1", "Studio 2"))).getResult().getConfId();
+        assertEquals((int) SystemOperations.NO_RECORD, ServiceFactoryEx.getService(RSEServiceEx.class)
+                .queryHistoryConfRecordAddrEx(List.of(first, unrecorded)).getResultCode());
     }
 
     @Test

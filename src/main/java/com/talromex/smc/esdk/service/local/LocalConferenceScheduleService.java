@@ -744,13 +744,15 @@ public class LocalConferenceScheduleService {
         if (queryConfig==null || queryConfig.getBeginTime()==null || queryConfig.getDuration()==null || queryConfig.getPageParam()==null) {
             SDKException sdkException = new SDKException("SDK PARAM NOT COMPLETE ERROR!");
             sdkException.setSdkErrCode(570462210);
+            TPSDKResponseWithPageEx<List<MultiPointCDREx>> resp = new TPSDKResponseWithPageEx<>();
+            resp.setResultCode(sdkException.getSdkErrCode());
+            return resp;
         }
 
         // Builds the SMC query by hand instead of through the converter object.
         QueryMultiPointCDR south = new QueryMultiPointCDR();
         MultiPointCDRQueryConfig queryConfigSouth = new MultiPointCDRQueryConfig();
 
-        // With a null queryConfig, an empty MultiPointCDRQueryConfig is sent.
         if(queryConfig != null){
             DateTimeRange dateTimeRange = new DateTimeRange();
             // The start time is converted to a Gregorian calendar and moved to UTC before it is

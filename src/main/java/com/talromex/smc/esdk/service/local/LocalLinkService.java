@@ -401,7 +401,9 @@ public class LocalLinkService {
 		try {
 			scheduleConfEx = tpsmc20V6R6C00LinkConvert.scheduleConfModel2SMCBean(scheduleConfLinkEx);
 		} catch (com.talromex.smc.esdk.common.SDKException e) {
-			e.printStackTrace();
+			logger.error("scheduleConfLinkEx method error", e);
+			ExceptionUtils.processSoapException(response, e);
+			return response;
 		}
 		ScheduleConfResponse scheduleConfResponse = linkService.scheduleConfLinkEx(scheduleConfEx);
 		ScheduleConfExResponse scheduleConfExResponse = tpsmc20V6R6C00ConfMgrConvert

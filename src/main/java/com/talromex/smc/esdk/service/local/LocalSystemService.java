@@ -60,8 +60,9 @@ public class LocalSystemService {
             QueryHistoryConfRecordAddrResponse result = systemService.queryHistoryConfRecordAddr(queryHistoryConfRecordAddr);
             TPSDKResponseEx<List<ConfRecordAddrEx>> tpsdkResponseEx = new TPSDKResponseEx<List<ConfRecordAddrEx>>();
             List<ConfRecordAddrEx> confRecordAddrExes = new ArrayList<ConfRecordAddrEx>();
-            // The result and code are filled in only when the error code is 0 and record addresses
-            // are present. Otherwise the returned response has neither set.
+            // The code is the server's whatever it is; the result is filled in only when the error
+            // code is 0 and record addresses are present.
+            tpsdkResponseEx.setResultCode((int) result.getQueryHistoryConfRecordAddrResult().getErrCode());
             if (0L == result.getQueryHistoryConfRecordAddrResult().getErrCode()) {
                 if (result.getRecordAddrs() != null) {
                     //转化类

@@ -747,11 +747,9 @@ public class LocalLinkConferenceControlService_3_0 {
         setText.setConfId(conferenceId);
 
         if (wsConfTextParam != null) {
-            // This reads getSiteUriList().size() with no null check, so a null site list throws
-            // NullPointerException here, before the null-safe check further down. The external id
-            // is set only when at least one site URI is given, so confExternalId is ignored for
-            // conference-wide text.
-            if (wsConfTextParam.getSiteUriList().size() > 0) {
+            // The external id is set only when at least one site URI is given, so confExternalId
+            // is ignored for conference-wide text.
+            if (wsConfTextParam.getSiteUriList() != null && wsConfTextParam.getSiteUriList().size() > 0) {
                 conferenceId.setConfExternalId(confExternalId);
             }
 
