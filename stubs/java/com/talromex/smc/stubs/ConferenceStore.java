@@ -8,6 +8,7 @@
  */
 package com.talromex.smc.stubs;
 
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfString;
 import com.talromex.smc.esdk.pojo.smc.ConfSiteStatus;
 import com.talromex.smc.esdk.pojo.smc.ConfStatus;
@@ -41,10 +42,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 public class ConferenceStore {
 
-    /** Answered for a conference id (or access code) the stand-in does not keep. */
-    public static final long NO_CONFERENCE = 0x50410001L;
-    /** Answered for a site uri that is no known terminal, or not in the conference. */
-    public static final long NO_SITE = 0x50410002L;
+    /** Answered for a conference id (or access code) the stand-in does not keep: the SDK's own code. */
+    public static final long NO_CONFERENCE = TipsCodeInfo.CONFERENCE_ID_IS_NOT_EXIST_ERRORCODE;
+    /** Answered for a site uri that is no known terminal, or not in the conference: the SDK's own code. */
+    public static final long NO_SITE = TipsCodeInfo.SITE_NOT_EXIST_ERRORCODE;
     /** Answered when sites are to be called in a conference that is not going on. */
     public static final long NOT_ONGOING = 0x50410003L;
     /** Answered for an access code another conference has, or a site the conference has. */

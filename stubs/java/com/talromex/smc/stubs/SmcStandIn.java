@@ -11,6 +11,7 @@ package com.talromex.smc.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.talromex.smc.esdk.pojo.smc.McuType;
 import com.talromex.smc.esdk.pojo.smc.SmcErr2;
 import com.talromex.smc.esdk.utils.TokenUtil;
 
@@ -297,7 +298,8 @@ public class SmcStandIn {
 
     /**
      * Starts the stand-in on the port of sdkserver.url in esdk_tp_config.properties, and the TV wall
-     * stand-in (TvWallStandIn) on the port of wall.url.
+     * stand-in (TvWallStandIn) on the port of wall.url. It puts in two organizations, the second
+     * (the local one) under the first, and two MCUs.
      * Arguments: the user name and password that may log in.
      */
     public static void main(String[] args) throws IOException {
@@ -311,6 +313,11 @@ public class SmcStandIn {
         }
         int port = URI.create(settings.getProperty("sdkserver.url")).getPort();
         SmcStandIn standIn = new SmcStandIn(args[0], args[1]).start(port);
+        standIn.system().addOrganization("head-office", "Head office", null);
+        standIn.system().addOrganization("branch", "Branch office", "head-office");
+        standIn.system().localOrganization("branch");
+        standIn.system().addMcu("Main MCU", McuType.MCU_9660, "127.0.0.1", 5060, true);
+        standIn.system().addMcu("Spare MCU", McuType.CLOUD_MCU, "127.0.0.1", 5062, true);
         System.out.println("conference server stand-in on 127.0.0.1:" + port + PATH);
         int wallPort = URI.create(settings.getProperty("wall.url")).getPort();
         new TvWallStandIn(standIn).start(wallPort);

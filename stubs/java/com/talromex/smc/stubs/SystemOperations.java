@@ -60,6 +60,8 @@ public final class SystemOperations {
     private String local;
     private final List<McuInfo> mcus = new ArrayList<>();
     private final Map<Long, String> recordAddresses = new LinkedHashMap<>();
+    /** By terminal uri: the registration password it was given, kept apart from the terminal answered. */
+    private final Map<String, String> registrationPasswords = new LinkedHashMap<>();
 
     SystemOperations(ConferenceStore store) {
         this.store = store;
@@ -208,7 +210,7 @@ public final class SystemOperations {
                 throw new StandInError(ConferenceStore.IN_USE, "site " + site.getUri() + " exists");
             }
             site.setOrgID(add.getOrgId());
-            store.terminals().put(site.getUri(), site);
+            keep(site);
             AddSiteResponse reply = new AddSiteResponse();
             reply.setAddSiteResult(SmcStandIn.ok());
             return reply;
@@ -216,7 +218,7 @@ public final class SystemOperations {
         operations.put("EditSite", (request, session) -> {
             SiteParamEx site = checked(((EditSite) request).getSite());
             site.setOrgID(store.terminal(site.getUri()).getOrgID());
-            store.terminals().put(site.getUri(), site);
+            keep(site);
             EditSiteResponse reply = new EditSiteResponse();
             reply.setEditSiteResult(SmcStandIn.ok());
             return reply;
@@ -230,6 +232,7 @@ public final class SystemOperations {
                 store.terminal(uri);
             }
             delete.getSites().getString().forEach(store.terminals()::remove);
+            delete.getSites().getString().forEach(registrationPasswords::remove);
             DeleteSitesResponse reply = new DeleteSitesResponse();
             reply.setDeleteSitesResult(SmcStandIn.ok());
             return reply;
@@ -239,6 +242,16 @@ public final class SystemOperations {
                 return operation.handle(request, session);
             }
         }));
+    }
+
+    /**
+     * Keeps a terminal. Like a server that keeps a secret, it keeps the registration password (cipher
+     * text it has no key for) apart and does not hand it back in the sites it answers.
+     */
+    private void keep(SiteParamEx site) {
+        registrationPasswords.put(site.getUri(), site.getRegPassword());
+        site.setRegPassword(null);
+        store.terminals().put(site.getUri(), site);
     }
 
     private static SiteParamEx checked(SiteParamEx site) throws StandInError {

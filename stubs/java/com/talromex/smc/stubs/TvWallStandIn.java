@@ -180,7 +180,7 @@ public class TvWallStandIn {
             AddLayer add = layerOf(body, AddLayer.class);
             Layer layer = place(new Layer(), add.getHPos(), add.getVPos(), add.getWidth(), add.getHeight());
             layer.setLayerUid("layer-" + ++lastLayer);
-            layer.setLayerOrder(layers.size() + 1);
+            layer.setLayerOrder(layers.values().stream().mapToInt(Layer::getLayerOrder).max().orElse(0) + 1);
             layers.put(layer.getLayerUid(), layer);
             return layer;
         case "GET /tvwall/0/config":

@@ -75,6 +75,17 @@ class ContinuousPresencePollingJobsTest extends ControlTest {
         assertEquals(Map.of(), threads);
     }
 
+    @Test
+    void pollingEndsByItselfWhenItsConferenceIsDeleted() {
+        String id = ongoing("polling gone");
+        assertEquals(0, conferences.setContinuousPresencePollingEx(id, null, 2, PANES, 1, -1));
+        assertEquals(0, conferences.setContinuousPresencePollingStateEx(id, State.THREAD_START));
+        ContinuousPresencePollingThread thread = threads.get(id);
+        until(() -> !conferences.getContinuousPresenceParamEx(id, null).getSubPics().isEmpty());
+        assertEquals(0, conferences.delScheduledConfEx(id, null));
+        until(() -> !thread.isAlive() && !threads.containsKey(id));
+    }
+
     /** The conference's panes once they are other than these (these if they stay so for the wait). */
     private List<String> panesOtherThan(String id, List<String> these) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT;

@@ -74,7 +74,9 @@ class SiteJobsTest extends ConferenceTest {
         String gate = "sip:811@127.0.0.1";
         String yard = "sip:812@127.0.0.1";
         assertEquals(0, sites.addSiteInfoEx("org-4", terminal(gate, "Gate", DeviceStatusEnum.ONLINE)));
-        assertEquals(0, sites.addSiteInfoEx("org-4", terminal(yard, "Yard", DeviceStatusEnum.ONLINE)));
+        TerminalInfoEx withPassword = terminal(yard, "Yard", DeviceStatusEnum.ONLINE);
+        withPassword.setRegPassword("Reg#2026");
+        assertEquals(0, sites.addSiteInfoEx("org-4", withPassword));
         assertEquals(0, sites.editSiteInfoEx(terminal(gate, "Gate east", DeviceStatusEnum.OFFLINE)));
 
         QueryConfigEx query = page(1, 5);

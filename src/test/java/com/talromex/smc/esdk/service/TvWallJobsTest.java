@@ -83,6 +83,10 @@ class TvWallJobsTest extends StandInTest {
         assertEquals(1, layers.size());
         assertEquals(first.getLayerUid(), layers.get(0).getLayerUid());
         assertNull(layers.get(0).getSourceCatagory());
+        // a layer added after a deletion goes above the highest that is left
+        LayerEx third = wall.addLayerEx(layer(null, 0, 0, 960, 540, null)).getLayerEx();
+        assertEquals(0L, wall.deleteLayerEx(first.getLayerUid()).getErrorDataEx().getErrorId());
+        assertEquals(List.of(2, 3), List.of(third.getLayerOrder(), wall.addLayerEx(layer(null, 960, 0, 960, 540, null)).getLayerEx().getLayerOrder()));
     }
 
     @Test
