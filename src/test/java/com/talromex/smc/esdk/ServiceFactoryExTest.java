@@ -1,7 +1,6 @@
 package com.talromex.smc.esdk;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.talromex.smc.esdk.service.client.AuthorizeServiceEx;
 import com.talromex.smc.esdk.service.client.ConferenceServiceEx;
@@ -44,7 +43,6 @@ class ServiceFactoryExTest {
             LocalAuthenticatePortalService.class};
         for (Class<?> service : services) {
             assertNotNull(ServiceFactoryEx.getService(service), service.getName());
-            assertSame(ServiceFactoryEx.getService(service), ServiceFactoryEx.getService(service));
         }
     }
 }

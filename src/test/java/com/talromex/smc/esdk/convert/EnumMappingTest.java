@@ -13,11 +13,11 @@ import com.talromex.smc.esdk.convert.enummapping.SortTypeMapping;
 import com.talromex.smc.esdk.convert.enummapping.convergence.MediaEncryptTypeMapping;
 import com.talromex.smc.esdk.convert.enummapping.convergence.VideoFormatMapping;
 import com.talromex.smc.esdk.convert.enummapping.convergence.VideoProtocolMapping;
+import com.talromex.smc.esdk.pojo.smc.DayOfWeek;
 import com.talromex.smc.esdk.pojo.smc.MediaEncryptType;
 import com.talromex.smc.esdk.pojo.smc.VideoFormat;
 import com.talromex.smc.esdk.pojo.smc.VideoProtocol;
 
-import java.time.DayOfWeek;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;

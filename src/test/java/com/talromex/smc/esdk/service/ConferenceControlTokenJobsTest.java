@@ -13,7 +13,6 @@ import com.talromex.smc.esdk.pojo.smc.ContinuousPresenceMode;
 import com.talromex.smc.esdk.pojo.smc.ContinuousPresenceParam;
 import com.talromex.smc.esdk.pojo.smc.GetContinuousPresenceParamResponse;
 import com.talromex.smc.esdk.pojo.smc.TextType;
-import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalConferenceControlService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalContinousPrenceService_3_0;
 
@@ -32,7 +31,7 @@ class ConferenceControlTokenJobsTest extends ControlTest {
 
     @BeforeEach
     void logInWithTheTokenAndSchedule() {
-        token = ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
+        token = token();
         id = ongoing("token control");
     }
 

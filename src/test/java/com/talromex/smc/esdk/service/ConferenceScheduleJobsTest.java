@@ -21,12 +21,6 @@ class ConferenceScheduleJobsTest extends ConferenceTest {
 
     private final ConferenceServiceEx conferences = ServiceFactoryEx.getService(ConferenceServiceEx.class);
 
-    private ConferenceStatusEx status(String id) {
-        TPSDKResponseEx<List<ConferenceStatusEx>> statuses = conferences.queryConferencesStatusEx(List.of(id));
-        assertEquals(0, statuses.getResultCode());
-        return statuses.getResult().get(0);
-    }
-
     @Test
     void conferenceIsScheduledEditedProlongedAndDeleted() {
         login();

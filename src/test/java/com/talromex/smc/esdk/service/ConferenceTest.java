@@ -3,11 +3,16 @@ package com.talromex.smc.esdk.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.talromex.smc.esdk.ServiceFactoryEx;
+import com.talromex.smc.esdk.pojo.link.ConferenceIdEx;
+import com.talromex.smc.esdk.pojo.link.SiteInfoLinkEx;
 import com.talromex.smc.esdk.pojo.local.ConferenceInfoEx;
+import com.talromex.smc.esdk.pojo.local.ConferenceStatusEx;
 import com.talromex.smc.esdk.pojo.local.PageParamEx;
 import com.talromex.smc.esdk.pojo.local.QueryConfigEx;
 import com.talromex.smc.esdk.pojo.local.SiteInfoEx;
+import com.talromex.smc.esdk.pojo.local.TPSDKResponseEx;
 import com.talromex.smc.esdk.service.client.AuthorizeServiceEx;
+import com.talromex.smc.esdk.service.client.ConferenceServiceEx;
 
 import java.util.Date;
 import java.util.List;
@@ -37,11 +42,32 @@ abstract class ConferenceTest extends StandInTest {
     }
 
     static SiteInfoEx site(String uri, String name) {
-        SiteInfoEx site = new SiteInfoEx();
+        return site(new SiteInfoEx(), uri, name);
+    }
+
+    static SiteInfoLinkEx linkSite(String uri, String name) {
+        return site(new SiteInfoLinkEx(), uri, name);
+    }
+
+    private static <T extends SiteInfoEx> T site(T site, String uri, String name) {
         site.setUri(uri);
         site.setName(name);
         site.setType(7);
         return site;
+    }
+
+    static ConferenceIdEx id(String internal, String external) {
+        ConferenceIdEx id = new ConferenceIdEx();
+        id.setConfInternalId(internal);
+        id.setConfExternalId(external);
+        return id;
+    }
+
+    /** The conference's status as ConferenceServiceEx answers it. */
+    static ConferenceStatusEx status(String id) {
+        TPSDKResponseEx<List<ConferenceStatusEx>> statuses = ServiceFactoryEx.getService(ConferenceServiceEx.class).queryConferencesStatusEx(List.of(id));
+        assertEquals(0, statuses.getResultCode());
+        return statuses.getResult().get(0);
     }
 
     /** A query of this page, this many items a page, with no filter or sort. */

@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,7 +15,6 @@ import com.talromex.smc.esdk.pojo.local.RecurrenceConfInfoEx;
 import com.talromex.smc.esdk.pojo.local.SiteInfoEx;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.TPSDKResponseEx;
-import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalConferenceScheduleService_3_0;
 
 import java.util.Date;
@@ -30,14 +30,6 @@ class ConferenceTokenJobsTest extends ConferenceTest {
 
     private final LocalConferenceScheduleService_3_0 schedule = ServiceFactoryEx.getService(LocalConferenceScheduleService_3_0.class);
 
-    private static String token() {
-        return ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
-    }
-
-    private ConferenceStatusEx status(String id) {
-        return schedule.queryConferencesStatusEx(List.of(id)).getResult().get(0);
-    }
-
     @Test
     void conferencesAreScheduledEditedProlongedAndDeleted() {
         token();
@@ -50,8 +42,9 @@ class ConferenceTokenJobsTest extends ConferenceTest {
         conference.setName("harbour board, edited");
         assertEquals(0, schedule.editScheduledConfEx(conference).getResultCode());
         assertEquals(0, schedule.prolongScheduledConfEx(id, null, minutes(15)).getProlongScheduledConfResult().getErrCode());
+        ConferenceStatusEx edited = schedule.queryConferencesStatusEx(List.of(id)).getResult().get(0);
         assertEquals(List.of("harbour board, edited", 2, plus(begin, 60)),
-                List.of(status(id).getName(), status(id).getStatus(), date(status(id).getEndTime())));
+                List.of(edited.getName(), edited.getStatus(), date(edited.getEndTime())));
 
         RecurrenceConfInfoEx series = conference(new RecurrenceConfInfoEx(), "daily harbour", begin, 15, site(SOUTH, "South"), site(DOCK, "Dock"));
         series.setFrequency(0);
@@ -70,11 +63,13 @@ class ConferenceTokenJobsTest extends ConferenceTest {
         all.setPageParam(new PageParamEx());
         all.getPageParam().setCurrentPage(1);
         all.getPageParam().setNumberPerPage(10);
-        assertEquals(List.of(id, series.getConfId()), each(schedule.queryScheduleConferencesEx(all).getResult(), ConferenceStatusEx::getId));
+        // the other test of this class may have scheduled conferences of its own
+        assertTrue(each(schedule.queryScheduleConferencesEx(all).getResult(), ConferenceStatusEx::getId).containsAll(List.of(id, series.getConfId())));
         assertEquals(0, schedule.delScheduledConfEx(id, null));
         assertEquals(0, schedule.delScheduledConfEx(series.getConfId(), begin));
         assertEquals(0, schedule.delScheduledConfEx(series.getConfId(), plus(begin, 2 * 24 * 60)));
-        assertEquals(0, schedule.queryScheduleConferencesEx(all).getPageInfo().getTotalRecords());
+        List<Object> left = each(schedule.queryScheduleConferencesEx(all).getResult(), ConferenceStatusEx::getId);
+        assertFalse(left.contains(id) || left.contains(series.getConfId()));
     }
 
     @Test

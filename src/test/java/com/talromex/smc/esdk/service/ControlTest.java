@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.talromex.smc.esdk.ServiceFactoryEx;
 import com.talromex.smc.esdk.pojo.link.ConferenceInfoLinkEx;
 import com.talromex.smc.esdk.pojo.link.ScheduleConfLinkEx;
-import com.talromex.smc.esdk.pojo.link.SiteInfoLinkEx;
 import com.talromex.smc.esdk.pojo.local.ConferenceInfoEx;
-import com.talromex.smc.esdk.pojo.local.ConferenceStatusEx;
 import com.talromex.smc.esdk.pojo.local.ScheduleConfExResponse;
 import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.SiteVolumeEx;
@@ -50,25 +48,11 @@ abstract class ControlTest extends ConferenceTest {
         return scheduled.getResult().getConferenceInfo();
     }
 
-    ConferenceStatusEx status(String id) {
-        TPSDKResponseEx<List<ConferenceStatusEx>> statuses = conferences.queryConferencesStatusEx(List.of(id));
-        assertEquals(0, statuses.getResultCode());
-        return statuses.getResult().get(0);
-    }
-
     /** One value of each site's state, in the order East, West, North. */
     List<Object> sites(String id, Function<SiteStatusEx, Object> value) {
         TPSDKResponseEx<List<SiteStatusEx>> sites = conferences.queryConfSitesStatusEx(id, null);
         assertEquals(0, sites.getResultCode());
         return each(sites.getResult(), value);
-    }
-
-    static SiteInfoLinkEx linkSite(String uri, String name) {
-        SiteInfoLinkEx site = new SiteInfoLinkEx();
-        site.setUri(uri);
-        site.setName(name);
-        site.setType(7);
-        return site;
     }
 
     static SiteVolumeEx volume(String uri, int volume) {

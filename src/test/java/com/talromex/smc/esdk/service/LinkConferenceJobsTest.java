@@ -12,7 +12,6 @@ import com.talromex.smc.esdk.pojo.link.ConferenceInfoLinkEx;
 import com.talromex.smc.esdk.pojo.link.ConferenceStatusLinkEx;
 import com.talromex.smc.esdk.pojo.link.QueryConfSitesStatusLinkEx;
 import com.talromex.smc.esdk.pojo.link.ScheduleConfLinkEx;
-import com.talromex.smc.esdk.pojo.link.SiteInfoLinkEx;
 import com.talromex.smc.esdk.pojo.local.ConferenceInfoEx;
 import com.talromex.smc.esdk.pojo.local.PageParamEx;
 import com.talromex.smc.esdk.pojo.local.QueryConfigEx;
@@ -24,7 +23,6 @@ import com.talromex.smc.esdk.pojo.local.TerminalInfoEx;
 import com.talromex.smc.esdk.pojo.smc.QueryConfSitesStatusResponse;
 import com.talromex.smc.esdk.pojo.smc.SiteStatus;
 import com.talromex.smc.esdk.service.client.LinkServiceEx;
-import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalLinkQueryConferenceSitesService_3_0;
 
 import java.util.Date;
@@ -51,21 +49,6 @@ class LinkConferenceJobsTest extends ConferenceTest {
         TPSDKResponseEx<ScheduleConfExResponse> scheduled = schedule(name, begin, 30);
         assertEquals(0, scheduled.getResultCode());
         return scheduled.getResult().getConferenceInfo();
-    }
-
-    private static SiteInfoLinkEx linkSite(String uri, String name) {
-        SiteInfoLinkEx site = new SiteInfoLinkEx();
-        site.setUri(uri);
-        site.setName(name);
-        site.setType(7);
-        return site;
-    }
-
-    private static ConferenceIdEx id(String internal, String external) {
-        ConferenceIdEx id = new ConferenceIdEx();
-        id.setConfInternalId(internal);
-        id.setConfExternalId(external);
-        return id;
     }
 
     private List<SiteStatusEx> sites(ConferenceIdEx id, String... uris) {
@@ -131,7 +114,7 @@ class LinkConferenceJobsTest extends ConferenceTest {
 
     @Test
     void linkSiteStatusIsQueriedWithTheToken() throws Exception {
-        String token = ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
+        String token = token();
         LocalLinkQueryConferenceSitesService_3_0 sites = ServiceFactoryEx.getService(LocalLinkQueryConferenceSitesService_3_0.class);
         ConferenceInfoEx conference = schedule("cascade watch", null);
         QueryConfSitesStatusResponse byId = sites.linkQueryConfSitesStatus(conference.getConfId(), null, token);

@@ -13,7 +13,6 @@ import com.talromex.smc.esdk.pojo.local.SiteStatusEx;
 import com.talromex.smc.esdk.pojo.local.WSConfTextParamEx;
 import com.talromex.smc.esdk.pojo.smc.ConfCtrlOperationType;
 import com.talromex.smc.esdk.pojo.smc.TextType;
-import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalLinkConferenceControlService_3_0;
 
 import java.util.Arrays;
@@ -37,7 +36,7 @@ class LinkControlTokenJobsTest extends ControlTest {
 
     @BeforeEach
     void logInWithTheTokenAndSchedule() {
-        token = ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
+        token = token();
         ConferenceInfoEx conference = linkOngoing("cascade token control");
         id = conference.getConfId();
         code = conference.getAccessCode();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.talromex.smc.esdk.ServiceFactoryEx;
-import com.talromex.smc.esdk.pojo.link.ConferenceIdEx;
 import com.talromex.smc.esdk.pojo.link.DeviceStatusSubscribeByOrgIdEx;
 import com.talromex.smc.esdk.pojo.link.LinkOrganizationItemEx;
 import com.talromex.smc.esdk.pojo.link.LinkSDKResponse;
@@ -23,7 +22,6 @@ import com.talromex.smc.esdk.pojo.smc.QueryOraganizationExResponse;
 import com.talromex.smc.esdk.service.client.ConferenceServiceEx;
 import com.talromex.smc.esdk.service.client.LinkServiceEx;
 import com.talromex.smc.esdk.service.client.SiteServiceEx;
-import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalConferenceScheduleService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalLinkOraganizationService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalLinkSubscribeService_3_0;
@@ -54,17 +52,6 @@ class LinkOrganizationJobsTest extends ConferenceTest {
         standIn.system().addOrganization("hq-cloudL", "Cloud rooms", "hq");
         standIn.system().addOrganization("partner", "Partner", null);
         standIn.system().localOrganization("hq-north");
-    }
-
-    private static String token() {
-        return ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
-    }
-
-    private static ConferenceIdEx id(String internal, String external) {
-        ConferenceIdEx id = new ConferenceIdEx();
-        id.setConfInternalId(internal);
-        id.setConfExternalId(external);
-        return id;
     }
 
     private static List<Object> ongoing(List<NotificationEx> notified, java.util.function.Function<OngoingConfNotificationEx, Object> value) {

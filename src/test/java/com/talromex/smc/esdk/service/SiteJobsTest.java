@@ -28,7 +28,7 @@ class SiteJobsTest extends ConferenceTest {
         terminal.setName(name);
         terminal.setType(7);
         terminal.setRate("1920");
-        terminal.setModel("TE-40");
+        terminal.setModel("Demo-100");
         terminal.setDeviceStatus(new DeviceStatusEx());
         terminal.getDeviceStatus().setSipStatus(sipStatus);
         return terminal;
@@ -57,7 +57,7 @@ class SiteJobsTest extends ConferenceTest {
         TPSDKResponseWithPageEx<List<TerminalInfoEx>> second = sites.querySitesInfoEx(query);
         assertEquals(0, second.getResultCode());
         TerminalInfoEx edited = second.getResult().get(0);
-        assertEquals(List.of(south, "Lobby south, rebuilt", 7, "TE-40", "org-3", DeviceStatusEnum.ONLINE), List.of(edited.getUri(),
+        assertEquals(List.of(south, "Lobby south, rebuilt", 7, "Demo-100", "org-3", DeviceStatusEnum.ONLINE), List.of(edited.getUri(),
                 edited.getName(), edited.getType(), edited.getModel(), edited.getOrgId(), edited.getDeviceStatus().getSipStatus()));
         assertEquals(List.of(2, 2, 2), pageInfo(second));
 

@@ -1,5 +1,7 @@
 package com.talromex.smc.esdk.service;
 
+import com.talromex.smc.esdk.ServiceFactoryEx;
+import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.stubs.SmcStandIn;
 
 import java.io.IOException;
@@ -32,5 +34,10 @@ abstract class StandInTest {
     @AfterAll
     static void stopStandIn() {
         standIn.stop();
+    }
+
+    /** Logs in through the token service; answers the token. */
+    static String token() {
+        return ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
     }
 }

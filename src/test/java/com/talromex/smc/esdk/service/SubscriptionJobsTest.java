@@ -15,7 +15,6 @@ import com.talromex.smc.esdk.pojo.local.TPSDKResponseEx;
 import com.talromex.smc.esdk.pojo.smc.PushMode;
 import com.talromex.smc.esdk.service.client.ConferenceServiceEx;
 import com.talromex.smc.esdk.service.client.SubscribeServiceEx;
-import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalConferenceScheduleService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalSubscriptionService_3_0;
 import com.talromex.smc.stubs.SmcStandIn;
@@ -65,7 +64,7 @@ class SubscriptionJobsTest extends ConferenceTest {
 
     @Test
     void tokenSubscriptionServiceNotifiesNewAndDeletedConferencesForTheToken() {
-        String token = ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
+        String token = token();
         LocalSubscriptionService_3_0 subscriptions = ServiceFactoryEx.getService(LocalSubscriptionService_3_0.class);
         LocalConferenceScheduleService_3_0 schedule = ServiceFactoryEx.getService(LocalConferenceScheduleService_3_0.class);
         assertEquals((int) SmcStandIn.NO_SESSION, subscriptions.enablePushEx(PushMode.PULL, null, "ASP.NET_SessionId_SMC=none"));

@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.talromex.smc.esdk.ServiceFactoryEx;
 import com.talromex.smc.esdk.pojo.local.ConfRecordAddrEx;
@@ -19,7 +20,6 @@ import com.talromex.smc.esdk.service.client.ConferenceServiceEx;
 import com.talromex.smc.esdk.service.client.MCUServiceEx;
 import com.talromex.smc.esdk.service.client.OrganizationServiceEx;
 import com.talromex.smc.esdk.service.client.RSEServiceEx;
-import com.talromex.smc.esdk.service.local_3_0.LocalAuthenticateService_3_0;
 import com.talromex.smc.esdk.service.local_3_0.LocalSystemService_3_0;
 import com.talromex.smc.stubs.SmcStandIn;
 import com.talromex.smc.stubs.SystemOperations;
@@ -66,8 +66,8 @@ class SystemJobsTest extends ConferenceTest {
         login();
         TPSDKResponseEx<List<OrganizationItemEx>> orgs = ServiceFactoryEx.getService(OrganizationServiceEx.class).queryOrganizationEx();
         assertEquals(0, orgs.getResultCode());
-        assertEquals(List.of("org-1", "org-2"), each(orgs.getResult(), OrganizationItemEx::getId));
-        assertEquals(List.of("Head office", "Harbour branch"), each(orgs.getResult(), OrganizationItemEx::getName));
+        // the other tests of this class may have put in organizations of their own
+        assertTrue(each(orgs.getResult(), org -> org.getId() + " " + org.getName()).containsAll(List.of("org-1 Head office", "org-2 Harbour branch")));
     }
 
     @Test
@@ -91,10 +91,10 @@ class SystemJobsTest extends ConferenceTest {
     @Test
     void tokenSystemServiceAnswersOrganizationsAndRecordAddressesForTheToken() throws Exception {
         standIn.system().addOrganization("org-5", "Warehouse");
-        String token = ServiceFactoryEx.getService(LocalAuthenticateService_3_0.class).login(USER, PASSWORD).getToken();
+        String token = token();
         LocalSystemService_3_0 system = ServiceFactoryEx.getService(LocalSystemService_3_0.class);
         List<OrganizationItem> orgs = system.queryOrganizationEx(token).getOrgs().getOrganizationItem();
-        assertEquals("Warehouse", orgs.get(orgs.size() - 1).getName());
+        assertTrue(each(orgs, org -> org.getId() + " " + org.getName()).contains("org-5 Warehouse"));
         String first = recordedConference("drill-1");
         String second = recordedConference("drill-2");
         QueryHistoryConfRecordAddrResponse records = system.queryHistoryConfRecordAddrEx(List.of(first, second), token);

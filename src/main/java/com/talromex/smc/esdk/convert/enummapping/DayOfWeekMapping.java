@@ -1,6 +1,6 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
-import java.time.DayOfWeek;
+import com.talromex.smc.esdk.pojo.smc.DayOfWeek;
 
 /**
  * Maps week-day codes 0 to 6 (0 = Sunday, 1 = Monday ... 6 = Saturday) to DayOfWeek.

@@ -5,8 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Ad hoc conference entry of a query result. No caller reads or sets a member yet, so it
- * declares no elements.
+ * Ad hoc conference entry of a query result.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AdhocConferenceEx")

@@ -5,8 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * One resource entry of an MCU. No caller reads or sets a member yet, so it declares no
- * elements.
+ * One resource entry of an MCU.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MCUResourceItemEx")

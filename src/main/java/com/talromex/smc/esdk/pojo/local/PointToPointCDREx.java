@@ -5,8 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Call detail record of a point-to-point call. No caller reads or sets a member yet, so it
- * declares no elements.
+ * Call detail record of a point-to-point call.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PointToPointCDREx")

@@ -68,8 +68,4 @@ public class AccessCode {
         return mcuUri;
     }
 
-    public void setMCUUri(String value) {
-        this.mcuUri = value;
-    }
-
 }

@@ -2,7 +2,6 @@ package com.talromex.smc.esdk.pojo.smc;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -12,8 +11,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "", propOrder = {
     "confId",
     "siteParam",
-    "beginTime",
-    "isUseAnonymousSite"
+    "beginTime"
 })
 @XmlRootElement(name = "AddSiteInScheduledConf")
 public class AddSiteInScheduledConf {
@@ -22,8 +20,6 @@ public class AddSiteInScheduledConf {
     protected ScheduleSiteParam2 siteParam;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar beginTime;
-    @XmlElement(name = "IsUseAnonymousSite")
-    protected Boolean isUseAnonymousSite;
 
     public ConferenceId getConfId() {
         return confId;
@@ -47,14 +43,6 @@ public class AddSiteInScheduledConf {
 
     public void setBeginTime(XMLGregorianCalendar value) {
         this.beginTime = value;
-    }
-
-    public Boolean getIsUseAnonymousSite() {
-        return isUseAnonymousSite;
-    }
-
-    public void setIsUseAnonymousSite(Boolean value) {
-        this.isUseAnonymousSite = value;
     }
 
 }

@@ -6,20 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "vmrInfo"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "AddVMRInfo")
 public class AddVMRInfo {
-
-    protected VMRInfo vmrInfo;
-
-    public VMRInfo getVmrInfo() {
-        return vmrInfo;
-    }
-
-    public void setVmrInfo(VMRInfo value) {
-        this.vmrInfo = value;
-    }
 
 }

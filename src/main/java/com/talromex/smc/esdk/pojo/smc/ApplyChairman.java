@@ -6,40 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "confId",
-    "chairmanUri",
-    "pwd"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "ApplyChairman")
 public class ApplyChairman {
-
-    protected ConferenceId confId;
-    protected String chairmanUri;
-    protected String pwd;
-
-    public ConferenceId getConfId() {
-        return confId;
-    }
-
-    public void setConfId(ConferenceId value) {
-        this.confId = value;
-    }
-
-    public String getChairmanUri() {
-        return chairmanUri;
-    }
-
-    public void setChairmanUri(String value) {
-        this.chairmanUri = value;
-    }
-
-    public String getPwd() {
-        return pwd;
-    }
-
-    public void setPwd(String value) {
-        this.pwd = value;
-    }
 
 }

@@ -1,6 +1,5 @@
 package com.talromex.smc.esdk.pojo.smc;
 
-import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;

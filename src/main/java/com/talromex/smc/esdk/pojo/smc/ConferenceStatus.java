@@ -195,10 +195,6 @@ public class ConferenceStatus {
         return conferenceMode;
     }
 
-    public void setConferenceMode(ConferenceMode value) {
-        this.conferenceMode = value;
-    }
-
     public ArrayOfString getConfAccessCode() {
         return confAccessCode;
     }

@@ -93,56 +93,28 @@ public class ConferenceStatusChanges extends NotificationChanges {
         return chair;
     }
 
-    public void setChair(String value) {
-        this.chair = value;
-    }
-
     public String getBroadcast() {
         return broadcast;
-    }
-
-    public void setBroadcast(String value) {
-        this.broadcast = value;
     }
 
     public String getSpeaking() {
         return speaking;
     }
 
-    public void setSpeaking(String value) {
-        this.speaking = value;
-    }
-
     public String getPresentation() {
         return presentation;
-    }
-
-    public void setPresentation(String value) {
-        this.presentation = value;
     }
 
     public Boolean isIsLock() {
         return isLock;
     }
 
-    public void setIsLock(Boolean value) {
-        this.isLock = value;
-    }
-
     public Boolean isIsAudioSwitch() {
         return isAudioSwitch;
     }
 
-    public void setIsAudioSwitch(Boolean value) {
-        this.isAudioSwitch = value;
-    }
-
     public AudioSwitchParam getAudioSwitchParam() {
         return audioSwitchParam;
-    }
-
-    public void setAudioSwitchParam(AudioSwitchParam value) {
-        this.audioSwitchParam = value;
     }
 
     public XMLGregorianCalendar getBeginTime() {
@@ -165,24 +137,12 @@ public class ConferenceStatusChanges extends NotificationChanges {
         return isLockPresentation;
     }
 
-    public void setIsLockPresentation(Boolean value) {
-        this.isLockPresentation = value;
-    }
-
     public String getLockPresentation() {
         return lockPresentation;
     }
 
-    public void setLockPresentation(String value) {
-        this.lockPresentation = value;
-    }
-
     public ConferenceMode getConferenceMode() {
         return conferenceMode;
-    }
-
-    public void setConferenceMode(ConferenceMode value) {
-        this.conferenceMode = value;
     }
 
 }

@@ -10,5 +10,4 @@ public class DeviceStatusNotification
     extends Notification
 {
 
-
 }

@@ -24,10 +24,6 @@ public class EnablePush {
         this.pushMode = value;
     }
 
-    public String getExtendParameter() {
-        return extendParameter;
-    }
-
     public void setExtendParameter(String value) {
         this.extendParameter = value;
     }

@@ -10,5 +10,4 @@ public class EnumFilter
     extends FilterBase
 {
 
-
 }

@@ -6,30 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "sbcip",
-    "number"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "GetTempURI")
 public class GetTempURI {
-
-    protected String sbcip;
-    protected String number;
-
-    public String getSbcip() {
-        return sbcip;
-    }
-
-    public void setSbcip(String value) {
-        this.sbcip = value;
-    }
-
-    public String getNumber() {
-        return number;
-    }
-
-    public void setNumber(String value) {
-        this.number = value;
-    }
 
 }

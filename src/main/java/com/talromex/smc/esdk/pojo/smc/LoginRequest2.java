@@ -24,10 +24,6 @@ public class LoginRequest2 {
         this.userName = value;
     }
 
-    public ClientType getClientType() {
-        return clientType;
-    }
-
     public void setClientType(ClientType value) {
         this.clientType = value;
     }

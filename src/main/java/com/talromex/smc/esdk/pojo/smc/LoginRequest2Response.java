@@ -46,10 +46,6 @@ public class LoginRequest2Response {
         this.salt = value;
     }
 
-    public HashType getHashType() {
-        return hashType;
-    }
-
     public void setHashType(HashType value) {
         this.hashType = value;
     }

@@ -84,24 +84,12 @@ public class McuInfo {
         return ip2;
     }
 
-    public void setIp2(IPAddressEx value) {
-        this.ip2 = value;
-    }
-
     public Integer getPort2() {
         return port2;
     }
 
-    public void setPort2(Integer value) {
-        this.port2 = value;
-    }
-
     public String getDomainName() {
         return domainName;
-    }
-
-    public void setDomainName(String value) {
-        this.domainName = value;
     }
 
     public String getStatus() {

@@ -8,5 +8,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "McuSiteId")
 public class McuSiteId {
 
-
 }

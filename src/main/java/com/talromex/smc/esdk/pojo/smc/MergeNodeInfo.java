@@ -20,24 +20,12 @@ public class MergeNodeInfo {
     @XmlElement(name = "CascadeNum")
     protected long cascadeNum;
 
-    public ConferenceId getUpConfId() {
-        return upConfId;
-    }
-
     public void setUpConfId(ConferenceId value) {
         this.upConfId = value;
     }
 
-    public ConferenceId getLowConfId() {
-        return lowConfId;
-    }
-
     public void setLowConfId(ConferenceId value) {
         this.lowConfId = value;
-    }
-
-    public long getCascadeNum() {
-        return cascadeNum;
     }
 
     public void setCascadeNum(long value) {

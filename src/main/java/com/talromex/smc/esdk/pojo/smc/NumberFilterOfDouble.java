@@ -10,5 +10,4 @@ public class NumberFilterOfDouble
     extends FilterBase
 {
 
-
 }

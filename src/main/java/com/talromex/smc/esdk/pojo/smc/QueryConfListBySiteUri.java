@@ -6,40 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "siteUriList",
-    "confId",
-    "queryConfig"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "QueryConfListBySiteUri")
 public class QueryConfListBySiteUri {
-
-    protected ArrayOfString siteUriList;
-    protected long confId;
-    protected QueryConfig queryConfig;
-
-    public ArrayOfString getSiteUriList() {
-        return siteUriList;
-    }
-
-    public void setSiteUriList(ArrayOfString value) {
-        this.siteUriList = value;
-    }
-
-    public long getConfId() {
-        return confId;
-    }
-
-    public void setConfId(long value) {
-        this.confId = value;
-    }
-
-    public QueryConfig getQueryConfig() {
-        return queryConfig;
-    }
-
-    public void setQueryConfig(QueryConfig value) {
-        this.queryConfig = value;
-    }
 
 }

@@ -36,10 +36,6 @@ public class QueryConfTemplatesResponse {
         this.confTemplates = value;
     }
 
-    public PagesInfo getPageInfo() {
-        return pageInfo;
-    }
-
     public void setPageInfo(PagesInfo value) {
         this.pageInfo = value;
     }

@@ -22,16 +22,8 @@ public class QueryConferenceIdByAccessCodeResponse {
         return queryConferenceIdByAccessCodeResult;
     }
 
-    public void setQueryConferenceIdByAccessCodeResult(SmcErr2 value) {
-        this.queryConferenceIdByAccessCodeResult = value;
-    }
-
     public ConferenceId getConfID() {
         return confID;
-    }
-
-    public void setConfID(ConferenceId value) {
-        this.confID = value;
     }
 
 }

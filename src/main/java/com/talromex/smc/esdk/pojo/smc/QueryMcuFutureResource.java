@@ -6,30 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "mcus",
-    "timeRange"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "QueryMcuFutureResource")
 public class QueryMcuFutureResource {
-
-    protected ArrayOfUnsignedInt mcus;
-    protected DateTimeRange timeRange;
-
-    public ArrayOfUnsignedInt getMcus() {
-        return mcus;
-    }
-
-    public void setMcus(ArrayOfUnsignedInt value) {
-        this.mcus = value;
-    }
-
-    public DateTimeRange getTimeRange() {
-        return timeRange;
-    }
-
-    public void setTimeRange(DateTimeRange value) {
-        this.timeRange = value;
-    }
 
 }

@@ -23,32 +23,16 @@ public class RecordParam {
     @XmlElement(name = "RecordVideoParam")
     protected VideoParam recordVideoParam;
 
-    public Integer getRseId() {
-        return rseId;
-    }
-
     public void setRseId(Integer value) {
         this.rseId = value;
-    }
-
-    public boolean isIsAutoRecord() {
-        return isAutoRecord;
     }
 
     public void setIsAutoRecord(boolean value) {
         this.isAutoRecord = value;
     }
 
-    public boolean isIsVoiceRecord() {
-        return isVoiceRecord;
-    }
-
     public void setIsVoiceRecord(boolean value) {
         this.isVoiceRecord = value;
-    }
-
-    public VideoParam getRecordVideoParam() {
-        return recordVideoParam;
     }
 
     public void setRecordVideoParam(VideoParam value) {

@@ -75,8 +75,4 @@ public class RecordStatus {
         return liveAddress;
     }
 
-    public void setLiveAddress(String value) {
-        this.liveAddress = value;
-    }
-
 }

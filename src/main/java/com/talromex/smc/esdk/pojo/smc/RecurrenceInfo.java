@@ -58,16 +58,8 @@ public class RecurrenceInfo {
         this.weekDays = value;
     }
 
-    public Integer getMonthDay() {
-        return monthDay;
-    }
-
     public void setMonthDay(Integer value) {
         this.monthDay = value;
-    }
-
-    public Integer getWeekDay() {
-        return weekDay;
     }
 
     public void setWeekDay(Integer value) {
@@ -80,10 +72,6 @@ public class RecurrenceInfo {
 
     public void setRange(RecurrenceRange value) {
         this.range = value;
-    }
-
-    public Integer getTimeZone() {
-        return timeZone;
     }
 
     public void setTimeZone(Integer value) {

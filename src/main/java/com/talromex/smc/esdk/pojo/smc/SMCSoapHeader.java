@@ -5,8 +5,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * No caller reads or writes a member of this type yet, so it carries no fields.
- *
  * Global element: ObjectFactory.createSMCSoapHeader declares it, so no @XmlRootElement here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

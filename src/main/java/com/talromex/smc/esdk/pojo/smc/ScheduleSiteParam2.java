@@ -94,16 +94,8 @@ public class ScheduleSiteParam2 {
         this.type = value;
     }
 
-    public SiteFrom getFrom() {
-        return from;
-    }
-
     public void setFrom(SiteFrom value) {
         this.from = value;
-    }
-
-    public DialMode getDialingMode() {
-        return dialingMode;
     }
 
     public void setDialingMode(DialMode value) {
@@ -142,10 +134,6 @@ public class ScheduleSiteParam2 {
         this.participantType = value;
     }
 
-    public String getDtmf() {
-        return dtmf;
-    }
-
     public void setDtmf(String value) {
         this.dtmf = value;
     }
@@ -166,40 +154,20 @@ public class ScheduleSiteParam2 {
         this.monitorCamera = value;
     }
 
-    public Boolean isIsChairMan() {
-        return isChairMan;
-    }
-
     public void setIsChairMan(Boolean value) {
         this.isChairMan = value;
-    }
-
-    public String getSBCIP() {
-        return sbcip;
     }
 
     public void setSBCIP(String value) {
         this.sbcip = value;
     }
 
-    public String getMCUIP() {
-        return mcuip;
-    }
-
     public void setMCUIP(String value) {
         this.mcuip = value;
     }
 
-    public String getCustomCallingNum() {
-        return customCallingNum;
-    }
-
     public void setCustomCallingNum(String value) {
         this.customCallingNum = value;
-    }
-
-    public String getGroupID() {
-        return groupID;
     }
 
     public void setGroupID(String value) {

@@ -84,88 +84,44 @@ public class ScheduledConfInfo {
         return recorderAddr;
     }
 
-    public void setRecorderAddr(String value) {
-        this.recorderAddr = value;
-    }
-
     public String getChairmanUuid() {
         return chairmanUuid;
-    }
-
-    public void setChairmanUuid(String value) {
-        this.chairmanUuid = value;
     }
 
     public String getCommonUuid() {
         return commonUuid;
     }
 
-    public void setCommonUuid(String value) {
-        this.commonUuid = value;
-    }
-
     public String getDataConfId() {
         return dataConfId;
-    }
-
-    public void setDataConfId(String value) {
-        this.dataConfId = value;
     }
 
     public String getUnifiedAccessCode() {
         return unifiedAccessCode;
     }
 
-    public void setUnifiedAccessCode(String value) {
-        this.unifiedAccessCode = value;
-    }
-
     public String getPasscode() {
         return passcode;
-    }
-
-    public void setPasscode(String value) {
-        this.passcode = value;
     }
 
     public String getChairToken() {
         return chairToken;
     }
 
-    public void setChairToken(String value) {
-        this.chairToken = value;
-    }
-
     public Boolean isEnableConfSignIn() {
         return enableConfSignIn;
-    }
-
-    public void setEnableConfSignIn(Boolean value) {
-        this.enableConfSignIn = value;
     }
 
     public Integer getSignInTimeBeforeConf() {
         return signInTimeBeforeConf;
     }
 
-    public void setSignInTimeBeforeConf(Integer value) {
-        this.signInTimeBeforeConf = value;
-    }
-
     public String getGuestLink() {
         return guestLink;
     }
 
-    public void setGuestLink(String value) {
-        this.guestLink = value;
-    }
-
     public String getChairmanLink() {
         return chairmanLink;
-    }
-
-    public void setChairmanLink(String value) {
-        this.chairmanLink = value;
     }
 
 }

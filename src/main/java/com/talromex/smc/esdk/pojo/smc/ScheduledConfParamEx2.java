@@ -171,16 +171,8 @@ public class ScheduledConfParamEx2 {
         this.billCode = value;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
     public void setPassword(String value) {
         this.password = value;
-    }
-
-    public String getChairmanPassword() {
-        return chairmanPassword;
     }
 
     public void setChairmanPassword(String value) {
@@ -195,10 +187,6 @@ public class ScheduledConfParamEx2 {
         this.presentationVideo = value;
     }
 
-    public Integer getCPResource() {
-        return cpResource;
-    }
-
     public void setCPResource(Integer value) {
         this.cpResource = value;
     }
@@ -209,10 +197,6 @@ public class ScheduledConfParamEx2 {
 
     public void setMediaEncryptType(MediaEncryptType value) {
         this.mediaEncryptType = value;
-    }
-
-    public PresentationType getPresentation() {
-        return presentation;
     }
 
     public void setPresentation(PresentationType value) {
@@ -243,32 +227,16 @@ public class ScheduledConfParamEx2 {
         this.notice = value;
     }
 
-    public String getConfOwner() {
-        return confOwner;
-    }
-
     public void setConfOwner(String value) {
         this.confOwner = value;
-    }
-
-    public String getMainSiteUri() {
-        return mainSiteUri;
     }
 
     public void setMainSiteUri(String value) {
         this.mainSiteUri = value;
     }
 
-    public Integer getMaxSitesCount() {
-        return maxSitesCount;
-    }
-
     public void setMaxSitesCount(Integer value) {
         this.maxSitesCount = value;
-    }
-
-    public RecordParam getRecord() {
-        return record;
     }
 
     public void setRecord(RecordParam value) {
@@ -283,24 +251,12 @@ public class ScheduledConfParamEx2 {
         this.isDataConference = value;
     }
 
-    public Integer getReservedCsdPorts() {
-        return reservedCsdPorts;
-    }
-
     public void setReservedCsdPorts(Integer value) {
         this.reservedCsdPorts = value;
     }
 
-    public Long getMainMcuId() {
-        return mainMcuId;
-    }
-
     public void setMainMcuId(Long value) {
         this.mainMcuId = value;
-    }
-
-    public ConfStreamType getConfMediaType() {
-        return confMediaType;
     }
 
     public void setConfMediaType(ConfStreamType value) {
@@ -315,80 +271,40 @@ public class ScheduledConfParamEx2 {
         this.cpMode = value;
     }
 
-    public ConferenceMode getConferenceMode() {
-        return conferenceMode;
-    }
-
     public void setConferenceMode(ConferenceMode value) {
         this.conferenceMode = value;
-    }
-
-    public Boolean isEnableChairManContinuousPresence() {
-        return enableChairManContinuousPresence;
     }
 
     public void setEnableChairManContinuousPresence(Boolean value) {
         this.enableChairManContinuousPresence = value;
     }
 
-    public String getGroupUri() {
-        return groupUri;
-    }
-
     public void setGroupUri(String value) {
         this.groupUri = value;
-    }
-
-    public String getMultiCsdChannel() {
-        return multiCsdChannel;
     }
 
     public void setMultiCsdChannel(String value) {
         this.multiCsdChannel = value;
     }
 
-    public String getLockVideoSourceNum() {
-        return lockVideoSourceNum;
-    }
-
     public void setLockVideoSourceNum(String value) {
         this.lockVideoSourceNum = value;
-    }
-
-    public Boolean isEnableConfSignIn() {
-        return enableConfSignIn;
     }
 
     public void setEnableConfSignIn(Boolean value) {
         this.enableConfSignIn = value;
     }
 
-    public Integer getSignInTimeBeforeConf() {
-        return signInTimeBeforeConf;
-    }
-
     public void setSignInTimeBeforeConf(Integer value) {
         this.signInTimeBeforeConf = value;
-    }
-
-    public String getConfOrgId() {
-        return confOrgId;
     }
 
     public void setConfOrgId(String value) {
         this.confOrgId = value;
     }
 
-    public HwPCTermType getHwPCTermType() {
-        return hwPCTermType;
-    }
-
     public void setHwPCTermType(HwPCTermType value) {
         this.hwPCTermType = value;
-    }
-
-    public Boolean isIsSpecCTConf() {
-        return isSpecCTConf;
     }
 
     public void setIsSpecCTConf(Boolean value) {

@@ -6,30 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "confId",
-    "recordType"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "SegmentRecord")
 public class SegmentRecord {
-
-    protected ConferenceId confId;
-    protected RseOperateType recordType;
-
-    public ConferenceId getConfId() {
-        return confId;
-    }
-
-    public void setConfId(ConferenceId value) {
-        this.confId = value;
-    }
-
-    public RseOperateType getRecordType() {
-        return recordType;
-    }
-
-    public void setRecordType(RseOperateType value) {
-        this.recordType = value;
-    }
 
 }

@@ -78,10 +78,6 @@ public class SiteParamEx {
         this.rate = value;
     }
 
-    public ArrayOfVdieoCapbilityItem getVideoCap() {
-        return videoCap;
-    }
-
     public void setVideoCap(ArrayOfVdieoCapbilityItem value) {
         this.videoCap = value;
     }

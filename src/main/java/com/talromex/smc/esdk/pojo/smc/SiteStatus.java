@@ -152,10 +152,6 @@ public class SiteStatus {
         return callFailedReson;
     }
 
-    public void setCallFailedReson(SmcErr2 value) {
-        this.callFailedReson = value;
-    }
-
     public ParticipantType getParticipantType() {
         return participantType;
     }
@@ -166,10 +162,6 @@ public class SiteStatus {
 
     public Integer getScreens() {
         return screens;
-    }
-
-    public void setScreens(Integer value) {
-        this.screens = value;
     }
 
 }

@@ -82,16 +82,8 @@ public class SiteStatusChanges extends NotificationChanges {
         return volume;
     }
 
-    public void setVolume(Integer value) {
-        this.volume = value;
-    }
-
     public String getVideoSource() {
         return videoSource;
-    }
-
-    public void setVideoSource(String value) {
-        this.videoSource = value;
     }
 
     public Boolean isIsMute() {
@@ -122,10 +114,6 @@ public class SiteStatusChanges extends NotificationChanges {
         return callFailedReason;
     }
 
-    public void setCallFailedReason(SmcErr2 value) {
-        this.callFailedReason = value;
-    }
-
     public ParticipantType getParticipantType() {
         return participantType;
     }
@@ -138,16 +126,8 @@ public class SiteStatusChanges extends NotificationChanges {
         return screens;
     }
 
-    public void setScreens(Integer value) {
-        this.screens = value;
-    }
-
     public Boolean isIsLocalVideoOpen() {
         return isLocalVideoOpen;
-    }
-
-    public void setIsLocalVideoOpen(Boolean value) {
-        this.isLocalVideoOpen = value;
     }
 
 }

@@ -6,40 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "confId",
-    "siteUri",
-    "multiPic"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "SvcSetVideoSource")
 public class SvcSetVideoSource {
-
-    protected ConferenceId confId;
-    protected String siteUri;
-    protected MsMultiPic multiPic;
-
-    public ConferenceId getConfId() {
-        return confId;
-    }
-
-    public void setConfId(ConferenceId value) {
-        this.confId = value;
-    }
-
-    public String getSiteUri() {
-        return siteUri;
-    }
-
-    public void setSiteUri(String value) {
-        this.siteUri = value;
-    }
-
-    public MsMultiPic getMultiPic() {
-        return multiPic;
-    }
-
-    public void setMultiPic(MsMultiPic value) {
-        this.multiPic = value;
-    }
 
 }

@@ -74,10 +74,6 @@ public class TextParam {
         this.disPos = value;
     }
 
-    public TextDisplayType getDisType() {
-        return disType;
-    }
-
     public void setDisType(TextDisplayType value) {
         this.disType = value;
     }

@@ -22,16 +22,8 @@ public class VdieoCapbilityItem {
     @XmlElement(name = "Formats")
     protected ArrayOfVideoFormat formats;
 
-    public VideoProtocol getVideo() {
-        return video;
-    }
-
     public void setVideo(VideoProtocol value) {
         this.video = value;
-    }
-
-    public ArrayOfVideoFormat getFormats() {
-        return formats;
     }
 
     public void setFormats(ArrayOfVideoFormat value) {
