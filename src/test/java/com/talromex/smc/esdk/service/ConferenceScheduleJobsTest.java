@@ -56,6 +56,10 @@ class ConferenceScheduleJobsTest extends ConferenceTest {
         assertNotEquals(0, conferences.delScheduledConfEx(id, null));
         // an empty conference id is refused by the SDK itself, with its own code
         assertEquals(570789894, conferences.delScheduledConfEx("", null));
+
+        String ended = conferences.scheduleConfEx(conference(new ConferenceInfoEx(), "ended review", inMinutes(-60), 10,
+                site("sip:103@127.0.0.1", "Room 103"))).getResult().getConfId();
+        assertEquals(5, status(ended).getStatus());
     }
 
     @Test

@@ -13,10 +13,6 @@ public class ConfStatusMapping {
 	public final static int MIN = UNKNOW;
 	public final static int MAX = END;
 
-	/**
-	 * END has no case here and gives null, just like a null argument, even though int2Enum accepts
-	 * 5.
-	 */
 	public static Integer enum2Int(ConfStatus confstatus) {
 
 		if (confstatus == null)
@@ -33,6 +29,8 @@ public class ConfStatusMapping {
 			return ONGOING;
 		case NOPERMISSION:
 			return NOPERMISSION;
+		case END:
+			return END;
 		}
 
 		return null;
