@@ -133,17 +133,17 @@ public class DefaultWebServiceMessageExtractor<R> implements WebServiceMessageEx
      * @Return java.lang.String
      */
     private String tokenHandler(String cookies){
-        // A string that starts with either session name is kept as is; any other is prefixed, e.g.
-        // "abc;" becomes "JSESSIONID=abc;". A name found past index 0 still gets the prefix.
+        // A string that contains either session name is kept from that name on; any other is prefixed, e.g.
+        // "abc;" becomes "JSESSIONID=abc;".
         if (!StringUtils.isEmpty(cookies)){
             // 默认JSESSIONID
             String endCookie = "";
             int index = cookies.indexOf("ASP.NET_SessionId");
-            if (index == 0){
+            if (index >= 0){
                 endCookie = cookies.substring(index);
             }else{
                 index = cookies.indexOf("JSESSIONID");
-                if (index == 0){
+                if (index >= 0){
                     endCookie = cookies.substring(index);
                 }else{
                     endCookie = "JSESSIONID="+cookies;
