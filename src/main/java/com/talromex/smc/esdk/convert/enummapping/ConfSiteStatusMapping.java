@@ -15,7 +15,7 @@ public class ConfSiteStatusMapping {
 
     public static final int MIN = ConfSiteStatusMapping.UNKNOW;
 
-    public static final int MAX = ConfSiteStatusMapping.NOEXIST;
+    public static final int MAX = ConfSiteStatusMapping.RINGING;
 
     public static Integer enum2Int(ConfSiteStatus confSiteStatus){
         if(confSiteStatus == null){
