@@ -110,6 +110,14 @@ public class ContinuousPresenceModeMapping {
         list.put(ContinuousPresenceMode.CP_5_6.value(), 53);
         list.put(ContinuousPresenceMode.CP_6_7.value(), 54);
         list.put(ContinuousPresenceMode.CP_7_6.value(), 55);
+        list.put(ContinuousPresenceMode.CP_2_7.value(), 56);
+        list.put(ContinuousPresenceMode.CP_8_6.value(), 57);
+        list.put(ContinuousPresenceMode.CP_4_8.value(), 58);
+        list.put(ContinuousPresenceMode.CP_6_8.value(), 59);
+        list.put(ContinuousPresenceMode.CP_15_2.value(), 60);
+        list.put(ContinuousPresenceMode.CP_18_2.value(), 61);
+        list.put(ContinuousPresenceMode.CP_5_7.value(), 62);
+        list.put(ContinuousPresenceMode.CP_25_1.value(), 63);
         return list;
     }
 
