@@ -44,7 +44,7 @@ public class FilterColumn2Mapping {
 
     public static final int MIN = SITE_NAME;
 
-    public static final int MAX = CONFER_END_TIME;
+    public static final int MAX = ORG_ID;
 
 
     public static Integer enum2Int(FilterColumn2 filterColumn2){
@@ -88,6 +88,9 @@ public class FilterColumn2Mapping {
             }
             case CONFER_END_TIME : {
                 return CONFER_END_TIME;
+            }
+            case ORG_ID : {
+                return ORG_ID;
             }
 
             default:{
