@@ -11,12 +11,11 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for anonymous complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"confTemplate"})
+@XmlType(name = "", propOrder = {"confTemplate", "cascadeNum", "childNodeInfos", "childTemplateParams"})
 @XmlRootElement(name = "EditConfTemplateEx")
 public class EditConfTemplateEx {
 
-    // Only confTemplate is listed in propOrder, so the cascade and child fields are not part of
-    // the declared element order.
+    // All fields are listed in propOrder, in the order they are declared here.
     protected ConfTempplateParam confTemplate;
     protected Long cascadeNum;
     // These lists are not lazily created and may be null.
