@@ -40,10 +40,10 @@ import javax.xml.datatype.Duration;
 })
 public class MultiPointCDRQueryConfigEx {
 
-    // beginTime is a Date but is bound through IntegerAdapter, not DateAdapter as in
+    // beginTime is a Date and is bound through DateAdapter, as in
     // ProlongScheduledConfEx.
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(IntegerAdapter.class)
+    @XmlJavaTypeAdapter(DateAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected Date beginTime;
     // The duration is bound as xs:duration and is required.
