@@ -39,7 +39,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "confId",
     "beginTime",
     "siteUri",
-    "changes"
+    "changes",
+    "accessCode"
 })
 public class OngoingConfNotificationEx
     extends NotificationEx
@@ -52,8 +53,6 @@ public class OngoingConfNotificationEx
     protected Integer event;
     protected String confId;
 
-    // accessCode is not in propOrder. With field access JAXB still binds it, which can conflict
-    // with the listed order.
     protected String accessCode;
 
     // beginTime is required and has no adapter, so it uses the default xs:dateTime binding.
