@@ -9,11 +9,11 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Notification subtype; only event, confId and beginTime are listed in propOrder, so the
- * accessCode field must also be covered by the ordering or JAXB reports it as unordered.
+ * Notification subtype; event, confId, beginTime and accessCode are all listed in propOrder,
+ * since JAXB reports any bound field left out of the ordering as unordered.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ScheduleConfNotificationEx", propOrder = {"event", "confId", "beginTime"})
+@XmlType(name = "ScheduleConfNotificationEx", propOrder = {"event", "confId", "beginTime", "accessCode"})
 public class ScheduleConfNotificationEx extends NotificationEx {
     // Event number is carried as a string through IntegerAdapter and must be present.
     @XmlElement(required = true, type = String.class)
