@@ -58,6 +58,7 @@ class ConferenceChairJobsTest extends ControlTest {
         assertEquals(0, conferences.setPresentationEx(id, NORTH, ConfCtrlOperationType.CONF_CTRL_OP_TYPE_CANCEL));
         assertEquals(null, status(id).getPresentation());
         assertNotEquals(0, conferences.setPresentationEx(id, NOBODY, START));
+        assertNotEquals(0, conferences.setPresentationEx("12a", EAST, START));
     }
 
     @Test

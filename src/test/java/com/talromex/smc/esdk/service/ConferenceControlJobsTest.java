@@ -78,9 +78,9 @@ class ConferenceControlJobsTest extends ControlTest {
 
     @Test
     void twoSitesAreMutedAndTwoQuieted() {
-        assertEquals(0, conferences.setSitesMuteEx(id, List.of(EAST, WEST), 1));
-        assertEquals(0, conferences.setSitesQuietEx(id, List.of(WEST, NORTH), 1));
-        assertEquals(0, conferences.setSitesMuteEx(id, List.of(EAST), 0));
+        assertEquals(0, conferences.setSitesMuteEx(id, List.of(EAST, WEST), 0));
+        assertEquals(0, conferences.setSitesQuietEx(id, List.of(WEST, NORTH), 0));
+        assertEquals(0, conferences.setSitesMuteEx(id, List.of(EAST), 1));
         assertEquals(List.of(0, 1, 0), sites(id, SiteStatusEx::getIsMute));
         assertEquals(List.of(0, 1, 1), sites(id, SiteStatusEx::getIsQuiet));
         assertNotEquals(0, conferences.setSitesQuietEx(id, List.of(EAST, NOBODY), 1));

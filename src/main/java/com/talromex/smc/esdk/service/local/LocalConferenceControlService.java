@@ -137,7 +137,7 @@ public class LocalConferenceControlService {
             setVideoSource.setConfId(conferenceId);
             SetVideoSourceResponse setVideoSourceResponse = conferenceControlService.setVideoSource(setVideoSource);
             return (int) setVideoSourceResponse.getSetVideoSourceResult().getErrCode();
-        } catch (SDKException e) {
+        } catch (Exception e) {
             logger.error("sertVideoSourceEx method error", e);
             return ExceptionUtils.processSoapException(e);
         }
@@ -410,8 +410,8 @@ public class LocalConferenceControlService {
                 }
             }
             muteSites.setSiteUris(arrayOfStringSmc);
-            // 0 maps to false and 1 to true; no other value reaches this point.
-            muteSites.setIsMute(isMute != 0);
+            // 0 maps to true and 1 to false; no other value reaches this point.
+            muteSites.setIsMute(isMute == 0);
             MuteSitesResponse muteSitesResponse = conferenceControlService.muteSites(muteSites);
             errCode = (int) muteSitesResponse.getMuteSitesResult().getErrCode();
         } catch (Exception e) {
@@ -456,7 +456,7 @@ public class LocalConferenceControlService {
                 }
             }
             quietSites.setSiteUris(arrayOfString);
-            quietSites.setIsQuiet(isQuiet != 0);
+            quietSites.setIsQuiet(isQuiet == 0);
             QuietSitesResponse quietSitesResponse = conferenceControlService.quietSites(quietSites);
             return (int) quietSitesResponse.getQuietSitesResult().getErrCode();
         } catch (Exception e) {
@@ -1121,7 +1121,7 @@ public class LocalConferenceControlService {
     public Integer setPresentation(String confId, String siteUri, ConfCtrlOperationType operationType) {
         // Validation runs inside its own try block, and the server call comes after it. Any
         // exception from the call itself, or from Long.parseLong on a value that is not numeric,
-        // reaches the caller unhandled, because confId is not checked with isUintNumber here.
+        // is caught by a second try block and turned into an error code.
         try {
             if (StringUtils.isEmpty(confId)) {
                 SDKException sdkException = new SDKException("THE CONF ID IS NULL!");
@@ -1144,20 +1144,25 @@ public class LocalConferenceControlService {
             return ExceptionUtils.processSoapException(e);
         }
 
-        int errcode = 0;
+        try {
+            int errcode = 0;
 
-        SetPresentation setPresentation = new SetPresentation();
-        ConferenceId conferenceId = new ConferenceId();
-        conferenceId.setConfInternalId(Long.parseLong(confId));
-        setPresentation.setOperationType(operationType);
-        setPresentation.setSiteUri(siteUri);
-        setPresentation.setConfId(conferenceId);
-        SetPresentationResponse response = conferenceControlService.setPresentation(setPresentation);
-        // A null response or a null result gives 0, the same value as success.
-        if (response != null && response.getSetPresentationResult() != null) {
-            errcode = (int) response.getSetPresentationResult().getErrCode();
+            SetPresentation setPresentation = new SetPresentation();
+            ConferenceId conferenceId = new ConferenceId();
+            conferenceId.setConfInternalId(Long.parseLong(confId));
+            setPresentation.setOperationType(operationType);
+            setPresentation.setSiteUri(siteUri);
+            setPresentation.setConfId(conferenceId);
+            SetPresentationResponse response = conferenceControlService.setPresentation(setPresentation);
+            // A null response or a null result gives 0, the same value as success.
+            if (response != null && response.getSetPresentationResult() != null) {
+                errcode = (int) response.getSetPresentationResult().getErrCode();
+            }
+            return errcode;
+        } catch (Exception e) {
+            logger.error("setPresentation method error", e);
+            return ExceptionUtils.processSoapException(e);
         }
-        return errcode;
     }
 
     /**
