@@ -46,6 +46,10 @@ class SubscriptionJobsTest extends ConferenceTest {
         desk.setIsSubscribe(1);
         desk.setSitesUriList(List.of(DESK));
         assertEquals(0, subscriptions.subscribeEx(List.of(scheduled, desk)));
+        ScheduledConfSubscribeEx misnamed = new ScheduledConfSubscribeEx();
+        misnamed.setIsSubscribe(1);
+        misnamed.getConfIds().add("daily stand-up");
+        assertEquals(570789895, subscriptions.subscribeEx(List.of(misnamed)));
 
         conference.setConfId(id);
         conference.setName("daily stand-up, renamed");

@@ -91,6 +91,11 @@ public class LocalSubscriptionService {
         }catch (SDKException e) {
             logger.error("subscribeEx method error!",e);
             return ExceptionUtils.processSoapException(e);
+        } catch (NumberFormatException e) {
+            logger.error("subscribeEx method error!",e);
+            SDKException sdkException = new SDKException("CONF ID IS INVALID");
+            sdkException.setSdkErrCode(570789895);
+            return ExceptionUtils.processSoapException(sdkException);
         }
     }
 
@@ -160,7 +165,7 @@ public class LocalSubscriptionService {
 
             for (String confId : scheduledConfSubscribeEx.getConfIds()) {
                 // Each ID must be a decimal string in long range; otherwise NumberFormatException
-                // propagates to the caller.
+                // is thrown, and subscribeEx answers it with CONF ID IS INVALID.
                 arrayOfUnsignedInt.getUnsignedInt().add(Long.parseLong(confId));//对该会议ID订阅预约会议 arrayOfUnsignedInt添加confId
             }
             subscribeInfo.setConfId(arrayOfUnsignedInt);//subscribeInfo添加arrayOfUnsignedInt
