@@ -37,6 +37,8 @@ class SessionJobsTest extends StandInTest {
         AuthLogin login = service.login(USER, PASSWORD);
         String token = login.getToken();
         assertNotNull(token);
+        assertNotEquals(token, service.login(USER, PASSWORD).getToken());
+        assertEquals(token, login.getToken());
         assertEquals(0, service.keepAlive(token).getKeepAliveResult().getErrCode());
         assertEquals(0, service.logout(token).getLogoutResult().getErrCode());
         assertNotEquals(0, service.keepAlive(token).getKeepAliveResult().getErrCode());
@@ -47,9 +49,11 @@ class SessionJobsTest extends StandInTest {
         LocalAuthenticatePortalService portal = ServiceFactoryEx.getService(LocalAuthenticatePortalService.class);
         String address = ServiceFactoryEx.getService(PropertiesConfiguration.class).getSmcAddressUri();
         AuthLogin login = portal.login(USER, PASSWORD, address);
+        AuthLogin other = portal.login(USER, PASSWORD, address);
         assertEquals(0, login.getAuthenticateResponse().getAuthenticateResult().getErrCode());
         assertEquals(0, portal.logout(login.getToken(), address).getLogoutResult().getErrCode());
         assertNotEquals(0, portal.logout(login.getToken(), address).getLogoutResult().getErrCode());
+        assertEquals(0, portal.logout(other.getToken(), address).getLogoutResult().getErrCode());
     }
 
     @Test

@@ -7,8 +7,8 @@ import org.springframework.stereotype.Component;
 import lombok.Data;
 
 /**
- * Result of a login: the session token and the authenticate reply. It is a singleton bean that
- * the authenticate services fill in and return, so every login overwrites the same instance.
+ * Result of a login: the session token and the authenticate reply. The authenticate services
+ * autowire it as a bean, and each login fills in and returns a new one.
  */
 @Data
 @Component

@@ -70,12 +70,13 @@ public class LocalAuthenticateService_3_0 {
             SmcBody<AuthenticateResponse> smcBody = smcClient.getSmcResponse(new SmcBody<>(authenticate,
                             smcClientSmcResponse.getCookie()), AuthenticateResponse.class);
 
-            // The shared AuthLogin bean keeps the last authenticate response even when that
-            // response reports failure.
-            authLogin.setAuthenticateResponse(smcBody.getData());
+            // A new AuthLogin is filled in for each call, so callers of login never share or
+            // overwrite the same instance.
+            AuthLogin loginResult = new AuthLogin();
+            loginResult.setAuthenticateResponse(smcBody.getData());
             if (smcBody.getData().getAuthenticateResult().getErrCode() == 0) {
-                authLogin.setToken(smcBody.getCookie());
-                return authLogin;
+                loginResult.setToken(smcBody.getCookie());
+                return loginResult;
             } else {
                 throw new RuntimeException(String.valueOf(smcBody.getData().getAuthenticateResult().getErrCode()));
             }

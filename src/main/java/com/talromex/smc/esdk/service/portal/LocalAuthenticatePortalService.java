@@ -64,13 +64,14 @@ public class LocalAuthenticatePortalService {
             // authenticate call to the same login session.
             SmcBody<AuthenticateResponse> smcBody = smcClient
                 .sendAndGet2(new SmcBody<>(authenticate, smcClientSmcResponse.getCookie()), AuthenticateResponse.class,ip);
-            // The shared authLogin bean is filled in and returned, so every caller of login
-            // receives and overwrites the same instance.
-            authLogin.setAuthenticateResponse(smcBody.getData());
+            // A new AuthLogin is filled in and returned for each call, so callers of login never
+            // share or overwrite the same instance.
+            AuthLogin loginResult = new AuthLogin();
+            loginResult.setAuthenticateResponse(smcBody.getData());
             // The cookie of the authenticate response becomes the token that later calls, such as
             // logout, send back.
-            authLogin.setToken(smcBody.getCookie());
-            return authLogin;
+            loginResult.setToken(smcBody.getCookie());
+            return loginResult;
         } else {
             throw new SDKException("account error");
         }
