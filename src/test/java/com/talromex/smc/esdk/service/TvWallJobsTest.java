@@ -139,6 +139,7 @@ class TvWallJobsTest extends StandInTest {
                 List.of(unknownGroup.getErrorId(), unknownGroup.getChildErrorId(), unknownGroup.getErrorDescribe()));
         assertEquals(0, ServiceFactoryEx.getService(AuthorizeServiceEx.class).logout());
         assertEquals((long) TvWallStandIn.NO_SESSION, wall.getLayerInfoEx().getErrorData().getErrorId());
+        assertEquals((long) TvWallStandIn.NO_SESSION, wall.customListEx().getErrorDataEx().getErrorId());
     }
 
     private static LayerEx layer(String uid, Integer hPos, Integer vPos, Integer width, Integer height, TwSource source) {

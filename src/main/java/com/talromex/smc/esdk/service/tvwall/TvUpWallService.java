@@ -266,9 +266,11 @@ public class TvUpWallService {
 			CustomListResponseEx customListResponseEx = new CustomListResponseEx();
 			customListResponseEx.setErrorDataEx(errorDataEx);
 			// 转换数据格式
-			List<CustomData> customData = JSONObject.parseArray(customListResponse.getData().toString(),
-					CustomData.class);
-			customListResponseEx.setData(customData);
+			if (customListResponse != null && customListResponse.getData() != null) {
+				List<CustomData> customData = JSONObject.parseArray(customListResponse.getData().toString(),
+						CustomData.class);
+				customListResponseEx.setData(customData);
+			}
 			logger.info("获取自定义列表ResponseEx={}", customListResponseEx);
 			return customListResponseEx;
 		} catch (UnsupportedEncodingException e) {
