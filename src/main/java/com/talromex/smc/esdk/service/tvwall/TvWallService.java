@@ -113,6 +113,10 @@ public class TvWallService implements Service {
             return null;
         }
 
+        if (layerInfoResp == null) {
+            return null;
+        }
+
         //转化
         LayerInfoRespEx layerInfoRespEx = new LayerInfoRespEx();
         // A result of 0 means success, and the transfer builds a new object that replaces this
@@ -167,6 +171,10 @@ public class TvWallService implements Service {
             return null;
         }
 
+        if (elteCatalogResp == null) {
+            return null;
+        }
+
         //转化
         ElteCatalogRespEx elteCatalogRespEx = new ElteCatalogRespEx();
         // Same rule as the layer query: 0 gives the converted catalog, anything else gives only
@@ -217,6 +225,10 @@ public class TvWallService implements Service {
             ivsCatalogResp = JSONObject.parseObject(response.getBody(), IvsCatalogResp.class);
         } catch (Exception e) {
             log.info(e.getMessage(), e);
+            return null;
+        }
+
+        if (ivsCatalogResp == null) {
             return null;
         }
         //转化
@@ -274,6 +286,10 @@ public class TvWallService implements Service {
             ivsCameraControlResp = JSONObject.parseObject(response.getBody(), IvsCameraControlResp.class);
         } catch (Exception e) {
             log.info(e.getMessage(), e);
+            return null;
+        }
+
+        if (ivsCameraControlResp == null) {
             return null;
         }
         //返回结果解析
