@@ -42,9 +42,9 @@ public class SmcClient {
 		} else {
 			smcBody =  new SmcBody<T>(request, tokenRegistry.getToken());
 		}
-		// The cast holds because DefaultWebServiceMessageExtractor always returns an SmcBody;
-		// getData still throws if no response body is extracted.
-		result = (SmcBody<R>) webServiceTemplate.sendAndReceive(new DefaultWebServiceMessageCallback<T>(smcBody, propertiesConfiguration, jaxb2Marshaller, tokenRegistry),
+		// DefaultWebServiceMessageExtractor always returns an SmcBody; getData still throws if no
+		// response body is extracted.
+		result = webServiceTemplate.sendAndReceive(new DefaultWebServiceMessageCallback<T>(smcBody, propertiesConfiguration, jaxb2Marshaller, tokenRegistry),
 				new DefaultWebServiceMessageExtractor<R>(jaxb2Marshaller, tokenRegistry));
 		return result.getData();
 	}
@@ -58,13 +58,13 @@ public class SmcClient {
 	public <T, R> SmcBody<R> getSmcResponse(SmcBody<T> request, Class<R> t) {
 		// Unlike sendAndGet, the cookie from the response is returned as well, so callers can
 		// reuse it.
-		return  (SmcBody<R>) this.webServiceTemplate.sendAndReceive(new DefaultWebServiceMessageCallback<T>(request, this.propertiesConfiguration, this.jaxb2Marshaller, this.tokenRegistry),
+		return this.webServiceTemplate.sendAndReceive(new DefaultWebServiceMessageCallback<T>(request, this.propertiesConfiguration, this.jaxb2Marshaller, this.tokenRegistry),
 				new DefaultWebServiceMessageExtractor<R>(this.jaxb2Marshaller, this.tokenRegistry));
 	}
 	public <T,R> SmcBody<R> sendAndGet2(SmcBody<T> request,Class<R> t,String ip){
 		// Sends to the given ip rather than the default URI, with the portal callback that adds
 		// the SelfToSelf header.
-		return (SmcBody<R>)this.webServiceTemplate.sendAndReceive(ip,new PortalWebServiceMessageCallback<T>(request, this.propertiesConfiguration, this.jaxb2Marshaller, this.tokenRegistry),
+		return this.webServiceTemplate.sendAndReceive(ip,new PortalWebServiceMessageCallback<T>(request, this.propertiesConfiguration, this.jaxb2Marshaller, this.tokenRegistry),
 				new DefaultWebServiceMessageExtractor<R>(this.jaxb2Marshaller, this.tokenRegistry));
 	}
 

@@ -49,7 +49,7 @@ public class OrganizationItemEx {
 	}
 
 	public void setVirtualOrgs(JAXBElement<ArrayOfVirtualOrganizationItem> value) {
-		this.virtualOrgs = ((JAXBElement<ArrayOfVirtualOrganizationItem>) value);
+		this.virtualOrgs = value;
 	}
 
 	public JAXBElement<ArrayOfOrganizationItemEx> getOrgs() {
@@ -57,6 +57,6 @@ public class OrganizationItemEx {
 	}
 
 	public void setOrgs(JAXBElement<ArrayOfOrganizationItemEx> value) {
-		this.orgs = ((JAXBElement<ArrayOfOrganizationItemEx>) value);
+		this.orgs = value;
 	}
 }

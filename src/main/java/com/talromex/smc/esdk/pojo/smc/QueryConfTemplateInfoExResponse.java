@@ -46,7 +46,7 @@ public class QueryConfTemplateInfoExResponse {
 	}
 
 	public void setCascadeNum(JAXBElement<Long> value) {
-		this.cascadeNum = ((JAXBElement<Long>) value);
+		this.cascadeNum = value;
 	}
 
 	public JAXBElement<ArrayOfChildSiteParam> getChildNodeInfos() {
@@ -54,7 +54,7 @@ public class QueryConfTemplateInfoExResponse {
 	}
 
 	public void setChildNodeInfos(JAXBElement<ArrayOfChildSiteParam> value) {
-		this.childNodeInfos = ((JAXBElement<ArrayOfChildSiteParam>) value);
+		this.childNodeInfos = value;
 	}
 
 	public JAXBElement<ArrayOfChildTemplateParamsEx> getChildTemplateParams() {
@@ -62,7 +62,7 @@ public class QueryConfTemplateInfoExResponse {
 	}
 
 	public void setChildTemplateParams(JAXBElement<ArrayOfChildTemplateParamsEx> value) {
-		this.childTemplateParams = ((JAXBElement<ArrayOfChildTemplateParamsEx>) value);
+		this.childTemplateParams = value;
 	}
 
 	public ConfTempplateParam getConfTemplate() {

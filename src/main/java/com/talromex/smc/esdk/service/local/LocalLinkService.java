@@ -62,7 +62,6 @@ import com.talromex.smc.esdk.pojo.smc.AddConfTemplateResponse;
 import com.talromex.smc.esdk.pojo.smc.AddSiteInScheduledConf;
 import com.talromex.smc.esdk.pojo.smc.AddSiteInScheduledConfResponse;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfConferenceId;
-import com.talromex.smc.esdk.pojo.smc.ArrayOfOrganizationItemEx;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfSiteVideoSourceParam;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfSiteVolume;
 import com.talromex.smc.esdk.pojo.smc.ArrayOfString;
@@ -271,8 +270,8 @@ public class LocalLinkService {
 				// iterating would throw ConcurrentModificationException.
 				iterator.remove();// 用迭代器的方法移除已遍历的对象
 			} else if (itemEx.getOrgs() != null && itemEx.getOrgs().getValue() != null
-					&& ((ArrayOfOrganizationItemEx) itemEx.getOrgs().getValue()).getOrganizationItemEx() != null) {
-				removeWeLink(((ArrayOfOrganizationItemEx) itemEx.getOrgs().getValue()).getOrganizationItemEx());
+					&& itemEx.getOrgs().getValue().getOrganizationItemEx() != null) {
+				removeWeLink(itemEx.getOrgs().getValue().getOrganizationItemEx());
 			}
 		}
 	}
@@ -318,7 +317,7 @@ public class LocalLinkService {
 		} catch (com.talromex.smc.esdk.common.SDKException e) {
 			logger.warn(e.getMessage());
 			ExceptionUtils.processSoapException(e);
-			return (int) e.getSdkErrCode();
+			return e.getSdkErrCode();
 		} catch (NullPointerException e) {
 			e.printStackTrace();
 		}

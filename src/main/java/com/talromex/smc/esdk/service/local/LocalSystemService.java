@@ -75,7 +75,7 @@ public class LocalSystemService {
             TPSDKResponseEx tpsdkResponseEx = new TPSDKResponseEx();
             // The code is taken from the exception first; processSoapException then handles the
             // same response object.
-            tpsdkResponseEx.setResultCode((int) e.getSdkErrCode());
+            tpsdkResponseEx.setResultCode(e.getSdkErrCode());
             tpsdkResponseEx.setResult(null);
             ExceptionUtils.processSoapException(tpsdkResponseEx, e);
             return tpsdkResponseEx;

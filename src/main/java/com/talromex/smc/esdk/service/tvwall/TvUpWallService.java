@@ -426,7 +426,7 @@ public class TvUpWallService {
 	 */
 	public LayerEx getLayerEx(LayerResponse layerResponse){
 		// 转换数据格式
-		LayerDataFormart layerDataFormart = (LayerDataFormart) JSONObject.parseObject(layerResponse.getData().toString(),
+		LayerDataFormart layerDataFormart = JSONObject.parseObject(layerResponse.getData().toString(),
                 LayerDataFormart.class);
 		LayerEx layerEx = this.getLayEx(layerDataFormart);
 		return layerEx;
