@@ -2,6 +2,7 @@ package com.talromex.smc.esdk.convert;
 
 import com.talromex.smc.esdk.common.Mode;
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.enummapping.ConfSiteStatusMapping;
 import com.talromex.smc.esdk.convert.enummapping.ConferenceModeMapping;
 import com.talromex.smc.esdk.convert.enummapping.DayOfWeekMapping;
@@ -606,7 +607,7 @@ public class TPSMC20V6R6C00ConfMgrConvert extends
 		
 		if(StringUtils.isEmpty(north.getSiteUri())){
             SDKException e = new SDKException("SITE'S URI IS NULL!");
-            e.setSdkErrCode(570789891);
+            e.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw e;
         }
 		
@@ -756,7 +757,7 @@ public class TPSMC20V6R6C00ConfMgrConvert extends
         // Unlike connecting, disconnecting requires at least one site URI.
         if (north.getSiteUris() == null || north.getSiteUris().size() == 0) {
             SDKException e = new SDKException("SITE'S URI IS NULL!");
-            e.setSdkErrCode(570789891);
+            e.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw e;
         }
         

@@ -2,6 +2,7 @@ package com.talromex.smc.esdk.convert;
 
 import com.talromex.smc.esdk.common.Mode;
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.enummapping.ConfSiteStatusMapping;
 import com.talromex.smc.esdk.convert.enummapping.ConfTypeMapping;
 import com.talromex.smc.esdk.convert.enummapping.ConferenceModeMapping;
@@ -766,7 +767,7 @@ public class TPSMC20V6R6C00LinkConvert {
 			SDKException sdkException = new SDKException(
 					"SITE'S URI IS NULL!");
 			sdkException
-					.setSdkErrCode(570789891);
+					.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
 			throw sdkException;
 		} else if (!StringUtils
 				.isUintNumber(conferenceIdEx.getConfInternalId())) {

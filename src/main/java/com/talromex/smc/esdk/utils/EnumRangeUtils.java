@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.utils;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 
 import java.lang.reflect.Field;
 
@@ -32,19 +33,19 @@ public abstract class EnumRangeUtils {
                 }
             } catch (SecurityException e) {
                 exception = new SDKException("SDK SYSTEM INTERNAL ERROR!");
-                exception.setSdkErrCode(2130000010);
+                exception.setSdkErrCode(TipsCodeInfo.SYSTEM_ERRORCODE);
                 throw exception;
             } catch (NoSuchFieldException e) {
                 exception = new SDKException("SDK SYSTEM INTERNAL ERROR!");
-                exception.setSdkErrCode(2130000010);
+                exception.setSdkErrCode(TipsCodeInfo.SYSTEM_ERRORCODE);
                 throw exception;
             } catch (IllegalArgumentException e) {
                 exception = new SDKException("SDK SYSTEM INTERNAL ERROR!");
-                exception.setSdkErrCode(2130000010);
+                exception.setSdkErrCode(TipsCodeInfo.SYSTEM_ERRORCODE);
                 throw exception;
             } catch (IllegalAccessException e) {
                 exception = new SDKException("SDK SYSTEM INTERNAL ERROR!");
-                exception.setSdkErrCode(2130000010);
+                exception.setSdkErrCode(TipsCodeInfo.SYSTEM_ERRORCODE);
                 throw exception;
             }
 

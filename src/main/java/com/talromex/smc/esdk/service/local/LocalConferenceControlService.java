@@ -5,6 +5,7 @@ import com.talromex.smc.esdk.common.Mode;
 import com.talromex.smc.esdk.common.SDKException;
 import com.talromex.smc.esdk.common.SchedulePollingThread;
 import com.talromex.smc.esdk.common.State;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.enummapping.ContinuousPresenceModeMapping;
 import com.talromex.smc.esdk.pojo.local.GetContinuousPresenceParamExResponse;
 import com.talromex.smc.esdk.pojo.local.RecordVideoSourceType;
@@ -119,7 +120,7 @@ public class LocalConferenceControlService {
 
             if (StringUtils.isEmpty(siteUri)) {
                 SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-                sdkException.setSdkErrCode(570789891);
+                sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
                 throw sdkException;
             }
 
@@ -226,7 +227,7 @@ public class LocalConferenceControlService {
 
             if (StringUtils.isEmpty(siteUri)) {
                 SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-                sdkException.setSdkErrCode(570789891);
+                sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
                 throw sdkException;
             }
 
@@ -705,8 +706,8 @@ public class LocalConferenceControlService {
             // A null response is reported with its own fixed code instead of causing a
             // NullPointerException. startRecordEx returns the same code for the same case.
             if (result == null) {
-                logger.warn(String.valueOf(285212870));
-                return 285212870;
+                logger.warn(String.valueOf(TipsCodeInfo.RECORD_NOT_SUPPORT));
+                return TipsCodeInfo.RECORD_NOT_SUPPORT;
             }
             return (int) result.getSetRecordVideoSourceResult().getErrCode();
         } catch (Exception e) {
@@ -741,7 +742,7 @@ public class LocalConferenceControlService {
 
             StartRecordResponse result = conferenceControlService.startRecord(resMsg);
             if (result == null) {
-                return 285212870;
+                return TipsCodeInfo.RECORD_NOT_SUPPORT;
             }
             return (int) result.getStartRecordResult().getErrCode();
         } catch (Exception e) {
@@ -1131,7 +1132,7 @@ public class LocalConferenceControlService {
 
             if (StringUtils.isEmpty(siteUri)) {
                 SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-                sdkException.setSdkErrCode(570789891);
+                sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
                 throw sdkException;
             }
             if (operationType == null) {

@@ -5,6 +5,7 @@ import com.talromex.smc.esdk.common.Mode;
 import com.talromex.smc.esdk.common.SDKException;
 import com.talromex.smc.esdk.common.SchedulePollingThread;
 import com.talromex.smc.esdk.common.State;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.QueryNotificationExConvert;
 import com.talromex.smc.esdk.convert.TPSMC20V6R6C00ConfMgrConvert;
 import com.talromex.smc.esdk.convert.TPSMC20V6R6C00ConfTemplateConvert;
@@ -578,7 +579,7 @@ public class LocalLinkService {
 			if (siteUris == null || siteUris.size() == 0) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"SITE'S URI IS NULL!");
-				sdkException.setSdkErrCode(570789891);
+				sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
 				throw sdkException;
 			}
 			DisconnectSites disconnectSites = new DisconnectSites();
@@ -632,7 +633,7 @@ public class LocalLinkService {
 			if (StringUtils.isEmpty(siteUri)) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"SITE'S URI IS NULL!");
-				sdkException.setSdkErrCode(570789891);
+				sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
 				throw sdkException;
 			}
 			SetVideoSource setVideoSource = new SetVideoSource();
@@ -753,7 +754,7 @@ public class LocalLinkService {
 			if (StringUtils.isEmpty(siteUri)) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"SITE'S URI IS NULL!");
-				sdkException.setSdkErrCode(570789891);
+				sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
 				throw sdkException;
 			}
 			if (isBroadcast == null) {
@@ -1295,8 +1296,8 @@ public class LocalLinkService {
 			// A null response is reported with a fixed error code instead of failing on the result
 			// access.
 			if (result == null) {
-				logger.warn(String.valueOf(285212870));
-				return 285212870;
+				logger.warn(String.valueOf(TipsCodeInfo.RECORD_NOT_SUPPORT));
+				return TipsCodeInfo.RECORD_NOT_SUPPORT;
 			}
 			return (int) result.getSetRecordVideoSourceResult().getErrCode();
 		} catch (Exception e) {
@@ -1337,7 +1338,7 @@ public class LocalLinkService {
 			StartRecordResponse result = conferenceControlService.startRecord(resMsg);
 			// A null response returns the same fixed code as setRecordVideoSourceEx.
 			if (result == null) {
-				return 285212870;
+				return TipsCodeInfo.RECORD_NOT_SUPPORT;
 			}
 			return (int) result.getStartRecordResult().getErrCode();
 		} catch (Exception e) {
@@ -1874,7 +1875,7 @@ public class LocalLinkService {
 			if (StringUtils.isEmpty(siteUri)) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"SITE'S URI IS NULL!");
-				sdkException.setSdkErrCode(570789891);
+				sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
 				throw sdkException;
 			}
 			if (operationType == null) {

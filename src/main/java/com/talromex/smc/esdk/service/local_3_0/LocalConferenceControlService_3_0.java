@@ -3,6 +3,7 @@ package com.talromex.smc.esdk.service.local_3_0;
 import com.talromex.smc.esdk.client.SmcBody;
 import com.talromex.smc.esdk.client.SmcClient;
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.ConvertMode3To2;
 import com.talromex.smc.esdk.pojo.local.RecordVideoSourceType;
 import com.talromex.smc.esdk.pojo.local.SiteVolumeEx;
@@ -117,7 +118,7 @@ public class LocalConferenceControlService_3_0 {
 
         if (StringUtils.isEmpty(siteUri)) {
             SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-            sdkException.setSdkErrCode(570789891);
+            sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw sdkException;
         }
 
@@ -204,7 +205,7 @@ public class LocalConferenceControlService_3_0 {
 
         if (StringUtils.isEmpty(siteUri)) {
             SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-            sdkException.setSdkErrCode(570789891);
+            sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw sdkException;
         }
 
@@ -868,7 +869,7 @@ public class LocalConferenceControlService_3_0 {
 
         if (StringUtils.isEmpty(siteUri)) {
             SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-            sdkException.setSdkErrCode(570789891);
+            sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw sdkException;
         }
 

@@ -3,6 +3,7 @@ package com.talromex.smc.esdk.service.local_3_0;
 import com.talromex.smc.esdk.client.SmcBody;
 import com.talromex.smc.esdk.client.SmcClient;
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.ConvertMode3To2;
 import com.talromex.smc.esdk.pojo.local.RecordVideoSourceType;
 import com.talromex.smc.esdk.pojo.local.SiteVolumeEx;
@@ -655,7 +656,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         if (StringUtils.isEmpty(siteUri)) {
             SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-            sdkException.setSdkErrCode(0x22059003);
+            sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw sdkException;
         }
 
@@ -700,7 +701,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         if (StringUtils.isEmpty(siteUri)) {
             SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-            sdkException.setSdkErrCode(0x22059003);
+            sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw sdkException;
         }
 
@@ -831,7 +832,7 @@ public class LocalLinkConferenceControlService_3_0 {
         }
         if (StringUtils.isEmpty(siteUri)) {
             SDKException sdkException = new SDKException("SITE'S URI IS NULL!");
-            sdkException.setSdkErrCode(0x22059003);
+            sdkException.setSdkErrCode(TipsCodeInfo.SITEURI_IS_NULL);
             throw sdkException;
         }
 
