@@ -1199,7 +1199,7 @@ public class TPSMC20V6R6C00ConfMgrConvert extends
             }
             if (presenceMode == null) {
                 SDKException e = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                e.setSdkErrCode(570462211);
+                e.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw e;
             }
             scheduledConfParamEx2.setCpMode(ContinuousPresenceMode.valueOf(presenceMode.name()));

@@ -546,7 +546,7 @@ public class TPSMC20V6R6C00LinkConvert {
 			}
 			if (presenceMode == null) {
 				SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-				sdkException.setSdkErrCode(570462211);
+				sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 				throw sdkException;
 			}
 			scheduledConfParamEx2.setCpMode(ContinuousPresenceMode.valueOf(presenceMode.name()));

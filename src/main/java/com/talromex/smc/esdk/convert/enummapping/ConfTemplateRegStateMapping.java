@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.ConfTemplateRegState;
 
 public class ConfTemplateRegStateMapping {
@@ -57,7 +58,7 @@ public class ConfTemplateRegStateMapping {
 
             default: {
                 SDKException sdkException = new SDKException("PARAMETER OUT OF RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
         }

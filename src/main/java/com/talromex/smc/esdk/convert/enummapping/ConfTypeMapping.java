@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.ConfType;
 
 public class ConfTypeMapping {
@@ -53,7 +54,7 @@ public class ConfTypeMapping {
             }
             default: {
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
         }

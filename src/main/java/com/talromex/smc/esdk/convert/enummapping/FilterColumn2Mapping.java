@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.FilterColumn2;
 
 public class FilterColumn2Mapping {
@@ -150,7 +151,7 @@ public class FilterColumn2Mapping {
 
             default:{
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
         }

@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.FreeBusyState;
 
 public class FreeBusyStateMapping {
@@ -50,7 +51,7 @@ public class FreeBusyStateMapping {
 
             default:{
                 SDKException sdkException = new SDKException("PARAMETER OUT OF RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
         }

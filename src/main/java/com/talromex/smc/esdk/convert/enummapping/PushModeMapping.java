@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.PushMode;
 
 public class PushModeMapping {
@@ -67,7 +68,7 @@ public class PushModeMapping {
             }
             default: {
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
         }

@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.SiteType;
 
 /**
@@ -113,7 +114,7 @@ public class SiteTypeMapping {
 			return SiteType.SITE_TYPE_H_323_TP;
 		default: 
 			SDKException ex = new SDKException("PARAMETER OUT OF RANGE!");
-			ex.setSdkErrCode(570462211);
+			ex.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 			throw ex;
 		}
 	}

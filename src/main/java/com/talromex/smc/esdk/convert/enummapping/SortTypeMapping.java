@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.SortType;
 
 /**
@@ -47,7 +48,7 @@ public class SortTypeMapping {
 			return SortType.DESC;
 		default :
 			SDKException ex = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-			ex.setSdkErrCode(570462211);
+			ex.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 			throw ex;
 		}
 	}

@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.pojo.local;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.EventType;
 
 /**
@@ -81,7 +82,7 @@ public class EventTypeMapping {
             // missing value from an out-of-range one.
             default:
                 SDKException e = new SDKException("PARAMETER OUT OF RANGE!");
-                e.setSdkErrCode(570462211);
+                e.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw e;
         }
     }

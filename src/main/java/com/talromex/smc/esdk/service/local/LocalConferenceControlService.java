@@ -175,7 +175,7 @@ public class LocalConferenceControlService {
             }
             if (swtichGate < 0 || 100 < swtichGate) {
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
             AudioSwitchParam audioSwitchParam = new AudioSwitchParam();
@@ -357,7 +357,7 @@ public class LocalConferenceControlService {
             /*3.设置呈现模式*/
             if (mode == null) {
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
 
@@ -687,7 +687,7 @@ public class LocalConferenceControlService {
                 /*3.判断连续呈现模式*/
                 if (presenceMode1 == null) {
                     SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                    sdkException.setSdkErrCode(570462211);
+                    sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                     throw sdkException;
                 }
 
@@ -978,7 +978,7 @@ public class LocalConferenceControlService {
                 return TextDisplayPosition.TOP;
             default:
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
         }
     }
@@ -1010,7 +1010,7 @@ public class LocalConferenceControlService {
                 return TextDisplayType.CUSTOM;
             default:
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
         }
     }
@@ -1035,7 +1035,7 @@ public class LocalConferenceControlService {
                 return ConfCtrlOperationType.CONF_CTRL_OP_TYPE_CANCEL;
             default:
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
         }
     }
@@ -1061,7 +1061,7 @@ public class LocalConferenceControlService {
                 return TextType.SHORTMSG;
             default:
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
         }
     }
@@ -1087,7 +1087,7 @@ public class LocalConferenceControlService {
                 return ConfCtrlOperationType.CONF_CTRL_OP_TYPE_CANCEL;
             default:
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
         }
     }
@@ -1289,7 +1289,7 @@ public class LocalConferenceControlService {
             /*3.判断连续呈现模式*/
             if (mode == null) {
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
 

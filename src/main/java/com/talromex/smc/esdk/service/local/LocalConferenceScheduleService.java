@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.service.local;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.TPSMC20V6R6C00ConfMgrConvert;
 import com.talromex.smc.esdk.convert.enummapping.ParticipantTypeMapping;
 import com.talromex.smc.esdk.convert.enummapping.SiteTypeMapping;
@@ -145,7 +146,7 @@ public class LocalConferenceScheduleService {
                 LOGGER.error("encode password error");
                 // An encryption failure returns 2130000031 with no result, before any request
                 // reaches the SMC service.
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }
@@ -157,7 +158,7 @@ public class LocalConferenceScheduleService {
                 conferenceInfoEx.setChairmanPassword(encrytedChairmanPassword);
             } catch (Exception e) {
                 LOGGER.error("encode ChairmanPassword error");
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }
@@ -208,7 +209,7 @@ public class LocalConferenceScheduleService {
                 recurrenceConfInfoEx.setPassword(encrytedPassword);
             } catch (Exception e) {
                 LOGGER.error("encode password error");
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }
@@ -220,7 +221,7 @@ public class LocalConferenceScheduleService {
                 recurrenceConfInfoEx.setChairmanPassword(encrytedChairmanPassword);
             } catch (Exception e) {
                 LOGGER.error("encode ChairmanPassword error");
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }
@@ -269,7 +270,7 @@ public class LocalConferenceScheduleService {
                 editConf.setPassword(encrytedPassword);
             } catch (Exception e) {
                 LOGGER.error("encode password error");
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }
@@ -281,7 +282,7 @@ public class LocalConferenceScheduleService {
                 editConf.setChairmanPassword(encrytedChairmanPassword);
             } catch (Exception e) {
                 LOGGER.error("encode ChairmanPassword error");
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }
@@ -331,7 +332,7 @@ public class LocalConferenceScheduleService {
                 editConf.setPassword(encrytedPassword);
             } catch (Exception e) {
                 LOGGER.error("encode password error");
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }
@@ -343,7 +344,7 @@ public class LocalConferenceScheduleService {
                 editConf.setChairmanPassword(encrytedChairmanPassword);
             } catch (Exception e) {
                 LOGGER.error("encode ChairmanPassword error");
-                resp.setResultCode(2130000031);
+                resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
                 return resp;
             }
         }

@@ -433,7 +433,7 @@ public class LocalLinkService {
 		} catch (Exception e) {
 			logger.error("querySitesInfoEx method error", e);
 			// Any failure while querying or converting is reported with this single fixed code.
-			resp.setResultCode(1344274464);
+			resp.setResultCode(TipsCodeInfo.SITE_NOT_FOUND);
 			return resp;
 		}
 		Integer resultCode = response.getResultCode();
@@ -697,7 +697,7 @@ public class LocalLinkService {
 			if (swtichGate < 0 || 100 < swtichGate) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"FUNC PARAMS ARE NOT IN THE RANGE!");
-				sdkException.setSdkErrCode(570462211);
+				sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 				throw sdkException;
 			}
 			AudioSwitchParam audioSwitchParam = new AudioSwitchParam();
@@ -901,7 +901,7 @@ public class LocalLinkService {
 			if (mode == null) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"FUNC PARAMS ARE NOT IN THE RANGE!");
-				sdkException.setSdkErrCode(570462211);
+				sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 				throw sdkException;
 			}
 			presenceParam.setMode(mode);
@@ -1279,7 +1279,7 @@ public class LocalLinkService {
 				if (presenceMode1 == null) {
 					com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 							"FUNC PARAMS ARE NOT IN THE RANGE!");
-					sdkException.setSdkErrCode(570462211);
+					sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 					throw sdkException;
 				}
 				continuousPresenceParam.setMode(ContinuousPresenceMode.valueOf(presenceMode1.name()));
@@ -1581,7 +1581,7 @@ public class LocalLinkService {
 		}
 		com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 				"FUNC PARAMS ARE NOT IN THE RANGE!");
-		sdkException.setSdkErrCode(570462211);
+		sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 		throw sdkException;
 	}
 
@@ -1607,7 +1607,7 @@ public class LocalLinkService {
 		}
 		com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 				"FUNC PARAMS ARE NOT IN THE RANGE!");
-		sdkException.setSdkErrCode(570462211);
+		sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 		throw sdkException;
 	}
 
@@ -1628,7 +1628,7 @@ public class LocalLinkService {
 		}
 		com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 				"FUNC PARAMS ARE NOT IN THE RANGE!");
-		sdkException.setSdkErrCode(570462211);
+		sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 		throw sdkException;
 	}
 
@@ -1650,7 +1650,7 @@ public class LocalLinkService {
 		}
 		com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 				"FUNC PARAMS ARE NOT IN THE RANGE!");
-		sdkException.setSdkErrCode(570462211);
+		sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 		throw sdkException;
 	}
 
@@ -1673,7 +1673,7 @@ public class LocalLinkService {
 		}
 		com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 				"FUNC PARAMS ARE NOT IN THE RANGE!");
-		sdkException.setSdkErrCode(570462211);
+		sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 		throw sdkException;
 	}
 
@@ -1869,7 +1869,7 @@ public class LocalLinkService {
 			if (StringUtils.isEmpty(confExternalId)) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"confExternalId is null!");
-				sdkException.setSdkErrCode(1348469779);
+				sdkException.setSdkErrCode(TipsCodeInfo.CONF_EXTERNALID_NULL);
 				throw sdkException;
 			}
 			if (StringUtils.isEmpty(siteUri)) {
@@ -2277,7 +2277,7 @@ public class LocalLinkService {
 			if (mode == null) {
 				com.talromex.smc.esdk.common.SDKException sdkException = new com.talromex.smc.esdk.common.SDKException(
 						"FUNC PARAMS ARE NOT IN THE RANGE!");
-				sdkException.setSdkErrCode(570462211);
+				sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 				throw sdkException;
 			}
 			// The polling interval must be a positive number.

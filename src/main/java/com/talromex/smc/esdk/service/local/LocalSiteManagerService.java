@@ -1,5 +1,6 @@
 package com.talromex.smc.esdk.service.local;
 
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.TPSMC20V6R6C00SiteMgrConvert;
 import com.talromex.smc.esdk.pojo.local.AddSiteInfoEx;
 import com.talromex.smc.esdk.pojo.local.DeleteSiteInfoEx;
@@ -66,7 +67,7 @@ public class LocalSiteManagerService {
                 LOGGER.error("encode password error");
                 // If encryption fails, a fixed code is returned and the remote service is never
                 // called.
-                return 2130000031;
+                return TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE;
             }
         }
         AddSiteInfoEx addSiteInfoEx = new AddSiteInfoEx();
@@ -101,7 +102,7 @@ public class LocalSiteManagerService {
                 siteInfo.setRegPassword(encrytedPassword);
             } catch (Exception e) {
                 LOGGER.error("encode password error");
-                return 2130000031;
+                return TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE;
             }
         }
         EditSiteInfoEx parameters = new EditSiteInfoEx();

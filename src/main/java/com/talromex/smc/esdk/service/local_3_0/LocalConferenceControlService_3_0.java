@@ -170,7 +170,7 @@ public class LocalConferenceControlService_3_0 {
         // Bounds are inclusive: 0 and 100 are accepted, while -1 and 101 are rejected.
         if (swtichGate < 0 || 100 < swtichGate) {
             SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-            sdkException.setSdkErrCode(570462211);
+            sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
             throw sdkException;
         }
         AudioSwitchParam audioSwitchParam = new AudioSwitchParam();
@@ -322,7 +322,7 @@ public class LocalConferenceControlService_3_0 {
         }
         if (mode == null) {
             SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-            sdkException.setSdkErrCode(570462211);
+            sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
             throw sdkException;
         }
 
@@ -614,7 +614,7 @@ public class LocalConferenceControlService_3_0 {
             }
             if (presenceMode1 == null) {
                 SDKException sdkException = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                sdkException.setSdkErrCode(570462211);
+                sdkException.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw sdkException;
             }
             continuousPresenceParam.setMode(ContinuousPresenceMode.valueOf(presenceMode1.name()));
@@ -918,7 +918,7 @@ public class LocalConferenceControlService_3_0 {
                 return TextDisplayPosition.TOP;
             default:
                 SDKException exception = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                exception.setSdkErrCode(570462211);
+                exception.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw exception;
 
         }
@@ -952,7 +952,7 @@ public class LocalConferenceControlService_3_0 {
                 return TextDisplayType.CUSTOM;
             default:
                 SDKException exception = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                exception.setSdkErrCode(570462211);
+                exception.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw exception;
         }
     }
@@ -979,7 +979,7 @@ public class LocalConferenceControlService_3_0 {
                 return ConfCtrlOperationType.CONF_CTRL_OP_TYPE_CANCEL;
             default:
                 SDKException exception = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                exception.setSdkErrCode(570462211);
+                exception.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw exception;
         }
     }
@@ -1009,7 +1009,7 @@ public class LocalConferenceControlService_3_0 {
                 return TextType.SHORTMSG;
             default:
                 SDKException exception = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                exception.setSdkErrCode(570462211);
+                exception.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw exception;
         }
     }
@@ -1038,7 +1038,7 @@ public class LocalConferenceControlService_3_0 {
                 return ConfCtrlOperationType.CONF_CTRL_OP_TYPE_CANCEL;
             default:
                 SDKException exception = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-                exception.setSdkErrCode(570462211);
+                exception.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
                 throw exception;
         }
     }

@@ -3,6 +3,7 @@ package com.talromex.smc.esdk.service.local_3_0;
 import com.talromex.smc.esdk.client.SmcBody;
 import com.talromex.smc.esdk.client.SmcClient;
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.TPSMC20V6R6C00ConfMgrConvert;
 import com.talromex.smc.esdk.pojo.local.AddSiteToConfEx;
 import com.talromex.smc.esdk.pojo.local.AddSiteToConfExResponse;
@@ -122,7 +123,7 @@ public class LocalConferenceScheduleService_3_0 {
 				LOGGER.error("encode password error");
 				// Any exception from Encrypt ends the call before the SMC request is built. The
 				// response then carries only this result code and no result.
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}
@@ -135,7 +136,7 @@ public class LocalConferenceScheduleService_3_0 {
 				conferenceInfoEx.setChairmanPassword(encrytedChairmanPassword);
 			} catch (Exception e) {
 				LOGGER.error("encode ChairmanPassword error");
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}
@@ -176,7 +177,7 @@ public class LocalConferenceScheduleService_3_0 {
 				recurrenceConfInfoEx.setPassword(encrytedPassword);
 			} catch (Exception e) {
 				LOGGER.error("encode password error");
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}
@@ -188,7 +189,7 @@ public class LocalConferenceScheduleService_3_0 {
 				recurrenceConfInfoEx.setChairmanPassword(encrytedChairmanPassword);
 			} catch (Exception e) {
 				LOGGER.error("encode ChairmanPassword error");
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}
@@ -229,7 +230,7 @@ public class LocalConferenceScheduleService_3_0 {
 				editConf.setPassword(encrytedPassword);
 			} catch (Exception e) {
 				LOGGER.error("encode password error");
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}
@@ -241,7 +242,7 @@ public class LocalConferenceScheduleService_3_0 {
 				editConf.setChairmanPassword(encrytedChairmanPassword);
 			} catch (Exception e) {
 				LOGGER.error("encode ChairmanPassword error");
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}
@@ -283,7 +284,7 @@ public class LocalConferenceScheduleService_3_0 {
 				editConf.setPassword(encrytedPassword);
 			} catch (Exception e) {
 				LOGGER.error("encode password error");
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}
@@ -295,7 +296,7 @@ public class LocalConferenceScheduleService_3_0 {
 				editConf.setChairmanPassword(encrytedChairmanPassword);
 			} catch (Exception e) {
 				LOGGER.error("encode ChairmanPassword error");
-				resp.setResultCode(2130000031);
+				resp.setResultCode(TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE);
 				return resp;
 			}
 		}

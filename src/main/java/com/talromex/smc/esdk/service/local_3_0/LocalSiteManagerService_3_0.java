@@ -1,5 +1,6 @@
 package com.talromex.smc.esdk.service.local_3_0;
 
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.convert.TPSMC20V6R6C00SiteMgrConvert;
 import com.talromex.smc.esdk.pojo.local.AddSiteInfoEx;
 import com.talromex.smc.esdk.pojo.local.DeleteSiteInfoEx;
@@ -62,7 +63,7 @@ public class LocalSiteManagerService_3_0 {
                 LOGGER.error("encode password error");
                 // Encryption failure stops the call before anything is sent to the server and
                 // returns this fixed error code instead of a SOAP-mapped one.
-                return 2130000031;
+                return TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE;
             }
         }
 
@@ -103,7 +104,7 @@ public class LocalSiteManagerService_3_0 {
                 siteInfo.setRegPassword(encrytedPassword);
             } catch (Exception e) {
                 LOGGER.error("encode password error");
-                return 2130000031;
+                return TipsCodeInfo.SDK_TP_PWD_ENCODE_ERRORCODE;
             }
         }
 

@@ -1,6 +1,7 @@
 package com.talromex.smc.esdk.convert.enummapping.convergence;
 
 import com.talromex.smc.esdk.common.SDKException;
+import com.talromex.smc.esdk.common.TipsCodeInfo;
 import com.talromex.smc.esdk.pojo.smc.VideoFormat;
 
 /**
@@ -121,7 +122,7 @@ public abstract class VideoFormatMapping {
 			return VideoFormat.VGA;
 		default :
 			SDKException ex = new SDKException("FUNC PARAMS ARE NOT IN THE RANGE!");
-			ex.setSdkErrCode(570462211);
+			ex.setSdkErrCode(TipsCodeInfo.PARAM_OUTOFRANGE_ERRORCODE);
 			throw ex;
 		}
 	}
