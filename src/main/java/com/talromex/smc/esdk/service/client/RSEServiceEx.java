@@ -28,8 +28,7 @@ public class RSEServiceEx {
      */
     public TPSDKResponseEx<List<ConfRecordAddrEx>> queryHistoryConfRecordAddrEx(List<String> confIds) {
         // confIds is forwarded as given; handling of null or empty lists is left to the delegate.
-        TPSDKResponseEx<List<ConfRecordAddrEx>> result = localSystemService.queryHistoryConfRecordAddrEx(confIds);
-        return result;
+        return localSystemService.queryHistoryConfRecordAddrEx(confIds);
     }
 
 }

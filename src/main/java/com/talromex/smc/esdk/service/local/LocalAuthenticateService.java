@@ -81,8 +81,7 @@ public class LocalAuthenticateService {
         // code rather than throwing.
         try {
             KeepAliveResponse keepAliveResponse = authenticateService.keepAlive(new KeepAlive());
-            int keepAliveCode = (int) keepAliveResponse.getKeepAliveResult().getErrCode();
-            return keepAliveCode;
+            return (int) keepAliveResponse.getKeepAliveResult().getErrCode();
         } catch (Exception e) {
             logger.error("keepAlive method error!", e);
             return ExceptionUtils.processSoapException(e);
@@ -98,8 +97,7 @@ public class LocalAuthenticateService {
         // Same error handling as keepAlive: failures become a code instead of an exception.
         try {
             LogoutResponse logOutResult = authenticateService.logout(new Logout());
-            int logOutCode = (int) logOutResult.getLogoutResult().getErrCode();
-            return logOutCode;
+            return (int) logOutResult.getLogoutResult().getErrCode();
         } catch (Exception e) {
             logger.error("logOut method error!", e);
             return ExceptionUtils.processSoapException(e);

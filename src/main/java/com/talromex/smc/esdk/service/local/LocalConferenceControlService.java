@@ -1189,8 +1189,7 @@ public class LocalConferenceControlService {
         continuousPresenceParam.setTarget(target);
 
         GetContinuousPresenceParamResponse response = conferenceControlService.getContinuousPresenceParam(continuousPresenceParam);
-        GetContinuousPresenceParamExResponse getContinuousPresenceParamExResponse = getContinuousPresenceParamRespConvert(response);
-        return getContinuousPresenceParamExResponse;
+        return getContinuousPresenceParamRespConvert(response);
     }
 
     /**

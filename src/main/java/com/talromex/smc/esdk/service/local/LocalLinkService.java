@@ -1500,8 +1500,7 @@ public class LocalLinkService {
 		TPSDKResponseEx tpsdkResponseEx = new TPSDKResponseEx<>();
 		try {
 			QueryOraganization queryOraganization = new QueryOraganization();
-			QueryOraganizationResponse result = systemService.queryOrganizationEx(queryOraganization);
-			return result;
+			return systemService.queryOrganizationEx(queryOraganization);
 		} catch (Exception e) {
 			ExceptionUtils.processSoapException(tpsdkResponseEx, e);
 			e.printStackTrace();
@@ -1527,9 +1526,8 @@ public class LocalLinkService {
 					.delScheduledConfExModel2SMCBean(delScheduledConfEx, confId);
 			DeleteScheduledConfResponse deleteScheduledConfResponse = conferenceScheduleService
 					.deleteScheduledConf(deleteScheduledConf);
-			Integer errorCode = tpsmc20V6R6C00ConfMgrConvert.delScheduledConfExSMCBean2model(deleteScheduledConfResponse)
+			return tpsmc20V6R6C00ConfMgrConvert.delScheduledConfExSMCBean2model(deleteScheduledConfResponse)
 					.getResultCode();
-			return errorCode;
 		} catch (Exception e) {
 			logger.error("delScheduledConfEx method error", e);
 			return ExceptionUtils.processSoapException(e);

@@ -103,8 +103,7 @@ public class LocalMcuManageService {
         }
         //调用queryMCUInfo 接口进行查询 返回
         QueryMcuInfoResponse queryMcuInfoResponse = mcuManageService.queryMCUInfo(queryMcuInfo);
-        TPSDKResponseWithPageEx<List<MCUInfoEx>> listTPSDKResponseWithPageEx = queryMCUInfoCovert(queryMcuInfoResponse);
-        return listTPSDKResponseWithPageEx;
+        return queryMCUInfoCovert(queryMcuInfoResponse);
 
     }
 

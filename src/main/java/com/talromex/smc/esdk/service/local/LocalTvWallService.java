@@ -37,28 +37,23 @@ public class LocalTvWallService {
      * returned as is.
      */
     public LayerResponseEx addLayerEx(LayerEx layerEx) {
-        LayerResponseEx layerResponseEx = tvUpWallService.addLayer(layerEx);
-        return layerResponseEx;
+        return tvUpWallService.addLayer(layerEx);
     }
 
     public LayerResponseEx setLayerEx(LayerEx layerEx) {
-        LayerResponseEx setLayerResponse = tvUpWallService.setLayer(layerEx);
-        return setLayerResponse;
+        return tvUpWallService.setLayer(layerEx);
     }
 
     public LayerResponseEx clearLayerEx(String layerUid) {
-        LayerResponseEx clearLayerResponse = tvUpWallService.clearLayer(layerUid);
-        return clearLayerResponse;
+        return tvUpWallService.clearLayer(layerUid);
     }
 
     public LayerResponseEx deleteLayerEx(String layerUid) {
-        LayerResponseEx response = tvUpWallService.deleteLayer(layerUid);
-        return response;
+        return tvUpWallService.deleteLayer(layerUid);
     }
 
     public LayerResponseEx moveLayerEx(LayerEx layerEx) {
-        LayerResponseEx response = tvUpWallService.moveLayer(layerEx);
-        return response;
+        return tvUpWallService.moveLayer(layerEx);
     }
 
     /**
@@ -66,18 +61,15 @@ public class LocalTvWallService {
      * through without validation.
      */
     public ElteCatalogRespEx getElteListEx(String groupId) {
-        ElteCatalogRespEx response = tvWallService.getElteList(groupId);
-        return response;
+        return tvWallService.getElteList(groupId);
     }
 
     public IvsCatalogRespEx getIvsListEx(IvsCatalogReqEx ivsCatalogReqEx) {
-        IvsCatalogRespEx response = tvWallService.getIvsList(ivsCatalogReqEx);
-        return response;
+        return tvWallService.getIvsList(ivsCatalogReqEx);
     }
 
     public LayerInfoRespEx getLayerInfoEx() {
-        LayerInfoRespEx response = tvWallService.getLayerInfo();
-        return response;
+        return tvWallService.getLayerInfo();
     }
 
     /**

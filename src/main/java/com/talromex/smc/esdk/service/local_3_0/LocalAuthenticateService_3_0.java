@@ -92,8 +92,7 @@ public class LocalAuthenticateService_3_0 {
         try {
             SmcBody<KeepAliveResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(new KeepAlive(), token),
                     KeepAliveResponse.class);
-            KeepAliveResponse keepAliveResponse = smcResponse.getData();
-            return keepAliveResponse;
+            return smcResponse.getData();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -108,8 +107,7 @@ public class LocalAuthenticateService_3_0 {
             SmcBody<LogoutResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(new Logout(), token),
                     LogoutResponse.class);
 
-            LogoutResponse result = smcResponse.getData();
-            return result;
+            return smcResponse.getData();
         } catch (Exception e) {
             logger.error("logOut method error!", e);
             return null;

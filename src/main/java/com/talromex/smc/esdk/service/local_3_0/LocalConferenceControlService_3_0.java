@@ -135,8 +135,7 @@ public class LocalConferenceControlService_3_0 {
         setVideoSource.setVideoSourceUri(video);
         setVideoSource.setConfId(conferenceId);
         SmcBody<SetVideoSourceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetVideoSource>(setVideoSource, token), SetVideoSourceResponse.class);
-        SetVideoSourceResponse setVideoSourceResponse = smcResponse.getData();
-        return setVideoSourceResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -180,8 +179,7 @@ public class LocalConferenceControlService_3_0 {
         audioSwitch.setEnable(isSwitch);
         audioSwitch.setAudioSwitchParam(audioSwitchParam);
         SmcBody<SetAudioSwitchResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetAudioSwitch>(audioSwitch, token), SetAudioSwitchResponse.class);
-        SetAudioSwitchResponse setAudioSwitchResponse = smcResponse.getData();
-        return setAudioSwitchResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -216,8 +214,7 @@ public class LocalConferenceControlService_3_0 {
         setBroadcast.setSiteUri(siteUri);
 
         SmcBody<SetBroadcastResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetBroadcast>(setBroadcast, token), SetBroadcastResponse.class);
-        SetBroadcastResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -249,8 +246,7 @@ public class LocalConferenceControlService_3_0 {
         setBroadcast.setConfId(conferenceId);
 
         SmcBody<SetBroadcastResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetBroadcast>(setBroadcast, token), SetBroadcastResponse.class);
-        SetBroadcastResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -270,8 +266,7 @@ public class LocalConferenceControlService_3_0 {
         cancelBroadcast.setSiteUri(siteUri);
 
         SmcBody<CancelBroadcastResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<CancelBroadcast>(cancelBroadcast, token), CancelBroadcastResponse.class);
-        CancelBroadcastResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -332,8 +327,7 @@ public class LocalConferenceControlService_3_0 {
         // applied here.
         setContinuousPresence.setTarget(target);
         SmcBody<SetContinuousPresenceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetContinuousPresence>(setContinuousPresence, token), SetContinuousPresenceResponse.class);
-        SetContinuousPresenceResponse setContinuousPresenceResponse = smcResponse.getData();
-        return setContinuousPresenceResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -367,8 +361,7 @@ public class LocalConferenceControlService_3_0 {
         muteSites.setSiteUris(arrayOfStringSmc);
         muteSites.setIsMute(isMute);
         SmcBody<MuteSitesResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<MuteSites>(muteSites, token), MuteSitesResponse.class);
-        MuteSitesResponse muteSitesResponse = smcResponse.getData();
-        return muteSitesResponse;
+        return smcResponse.getData();
     }
 
     /***
@@ -396,8 +389,7 @@ public class LocalConferenceControlService_3_0 {
         quietSites.setSiteUris(arrayOfString);
         quietSites.setIsQuiet(isQuiet);
         SmcBody<QuietSitesResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<QuietSites>(quietSites, token), QuietSitesResponse.class);
-        QuietSitesResponse quietSitesResponse = smcResponse.getData();
-        return quietSitesResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -425,8 +417,7 @@ public class LocalConferenceControlService_3_0 {
         setFloor.setConfId(conferenceId);
         setFloor.setFloorSite(siteUri);
         SmcBody<SetFloorResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetFloor>(setFloor, token), SetFloorResponse.class);
-        SetFloorResponse setFloorResponse = smcResponse.getData();
-        return setFloorResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -467,8 +458,7 @@ public class LocalConferenceControlService_3_0 {
         value.getSiteVolume().addAll(siteVolumeList);
         setConfSiteVolume.setSiteVolumes(value);
         SmcBody<SetConfSiteVolumeResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetConfSiteVolume>(setConfSiteVolume, token), SetConfSiteVolumeResponse.class);
-        SetConfSiteVolumeResponse setConfSiteVolumeResponse = smcResponse.getData();
-        return setConfSiteVolumeResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -518,8 +508,7 @@ public class LocalConferenceControlService_3_0 {
         }
 
         SmcBody<SetTextResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetText>(setText, token), SetTextResponse.class);
-        SetTextResponse setTextResponse = smcResponse.getData();
-        return setTextResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -563,8 +552,7 @@ public class LocalConferenceControlService_3_0 {
         }
 
         SmcBody<LockVideoSourceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<LockVideoSource>(lockVideoSource, token), LockVideoSourceResponse.class);
-        LockVideoSourceResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -630,8 +618,7 @@ public class LocalConferenceControlService_3_0 {
         }
         resMsg.setVideoSource(continuousPresenceParam);
         SmcBody<SetRecordVideoSourceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetRecordVideoSource>(resMsg, token), SetRecordVideoSourceResponse.class);
-        SetRecordVideoSourceResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -661,8 +648,7 @@ public class LocalConferenceControlService_3_0 {
         resMsg.setConfId(conferenceId);
         resMsg.setIsStart(isStart);
         SmcBody<StartRecordResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<StartRecord>(resMsg, token), StartRecordResponse.class);
-        StartRecordResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -690,8 +676,7 @@ public class LocalConferenceControlService_3_0 {
         reqBean.setConfId(conferenceId);
         reqBean.setChairmanUri(chairmanUri);
         SmcBody<SetChairmanResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<SetChairman>(reqBean, token), SetChairmanResponse.class);
-        SetChairmanResponse setChairmanResponse = smcResponse.getData();
-        return setChairmanResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -717,8 +702,7 @@ public class LocalConferenceControlService_3_0 {
         conferenceId.setConfInternalId(StringUtils.parseLong(confId));
         reqBean.setConfId(conferenceId);
         SmcBody<CancelChairmanResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<CancelChairman>(reqBean, token), CancelChairmanResponse.class);
-        CancelChairmanResponse cancelChairmanResponse = smcResponse.getData();
-        return cancelChairmanResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -747,8 +731,7 @@ public class LocalConferenceControlService_3_0 {
         value.getString().addAll(siteUris);
         displayConfSiteLocalVideo.setSiteUris(value);
         SmcBody<DisplayConfSiteLocalVideoResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<DisplayConfSiteLocalVideo>(displayConfSiteLocalVideo, token), DisplayConfSiteLocalVideoResponse.class);
-        DisplayConfSiteLocalVideoResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -777,8 +760,7 @@ public class LocalConferenceControlService_3_0 {
         value.getString().addAll(siteUris);
         hideConfSiteLocalVideo.setSiteUris(value);
         SmcBody<HideConfSiteLocalVideoResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<HideConfSiteLocalVideo>(hideConfSiteLocalVideo, token), HideConfSiteLocalVideoResponse.class);
-        HideConfSiteLocalVideoResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -801,8 +783,7 @@ public class LocalConferenceControlService_3_0 {
         reqBean.setConfId(conferenceId);
         reqBean.setSiteUri(siteUri);
         SmcBody<LockPresentationResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<LockPresentation>(reqBean, token), LockPresentationResponse.class);
-        LockPresentationResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -826,8 +807,7 @@ public class LocalConferenceControlService_3_0 {
         conferenceId.setConfInternalId(StringUtils.parseLong(confId));
         reqBean.setConfId(conferenceId);
         SmcBody<UnlockPresentationResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<UnlockPresentation>(reqBean, token), UnlockPresentationResponse.class);
-        UnlockPresentationResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -849,8 +829,7 @@ public class LocalConferenceControlService_3_0 {
         lockConference.setIsLock(isLock);
 
         SmcBody<LockConferenceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<LockConference>(lockConference, token), LockConferenceResponse.class);
-        LockConferenceResponse lockConferenceResponse = smcResponse.getData();
-        return lockConferenceResponse;
+        return smcResponse.getData();
     }
 
     /**

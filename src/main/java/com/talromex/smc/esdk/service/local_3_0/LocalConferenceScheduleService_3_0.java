@@ -560,8 +560,7 @@ public class LocalConferenceScheduleService_3_0 {
 		ConnectSites connectSites = tpsmc20V6R6C00ConfMgrConvert.connectSitesExModel2SMCBean(connectSitesEx);
 		SmcBody<ConnectSitesResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(connectSites,token),
 				ConnectSitesResponse.class);
-		ConnectSitesResponse connectSitesResponse = smcResponse.getData();
-		return connectSitesResponse;
+		return smcResponse.getData();
 	}
 
 	/**
@@ -585,8 +584,7 @@ public class LocalConferenceScheduleService_3_0 {
 			// caught below.
 			SmcBody<DisconnectSitesResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(disconnectSites,token),
 					DisconnectSitesResponse.class);
-			DisconnectSitesResponse disconnectSitesResponse = smcResponse.getData();
-			return disconnectSitesResponse;
+			return smcResponse.getData();
 		} catch (Exception e) {
 			LOGGER.error("disconnectSitesEx method error", e);
 

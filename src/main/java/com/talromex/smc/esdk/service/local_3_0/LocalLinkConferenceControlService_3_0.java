@@ -264,9 +264,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         SmcBody<LockConferenceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(lockConference, token), LockConferenceResponse.class);
 
-        LockConferenceResponse lockConferenceResponse = smcResponse.getData();
-
-        return lockConferenceResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -324,8 +322,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         SmcBody<QuietSitesResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(quietSites, token), QuietSitesResponse.class);
 
-        QuietSitesResponse quietSitesResponse = smcResponse.getData();
-        return quietSitesResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -511,9 +508,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         SmcBody<DisplayConfSiteLocalVideoResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(displayConfSiteLocalVideo, token), DisplayConfSiteLocalVideoResponse.class);
 
-        DisplayConfSiteLocalVideoResponse result = smcResponse.getData();
-
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -547,9 +542,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         SmcBody<HideConfSiteLocalVideoResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(hideConfSiteLocalVideo, token), HideConfSiteLocalVideoResponse.class);
 
-        HideConfSiteLocalVideoResponse result = smcResponse.getData();
-
-        return result;
+        return smcResponse.getData();
     }
 
     /**
@@ -592,9 +585,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         SmcBody<SetConfSiteVolumeResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(setConfSiteVolume, token), SetConfSiteVolumeResponse.class);
 
-        SetConfSiteVolumeResponse setConfSiteVolumeResponse = smcResponse.getData();
-
-        return setConfSiteVolumeResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -641,9 +632,7 @@ public class LocalLinkConferenceControlService_3_0 {
         }
         SmcBody<LockVideoSourceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(lockVideoSource, token), LockVideoSourceResponse.class);
 
-        LockVideoSourceResponse result = smcResponse.getData();
-
-        return result;
+        return smcResponse.getData();
     }
 
     public SetPresentationResponse setPresentation(String confId, String siteUri, ConfCtrlOperationType operationType, String confExternalId, String token) throws SDKException {
@@ -722,9 +711,7 @@ public class LocalLinkConferenceControlService_3_0 {
         SmcBody<SetVideoSourceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(setVideoSource, token), SetVideoSourceResponse.class);
 
 
-        SetVideoSourceResponse setVideoSourceResponse = smcResponse.getData();
-
-        return setVideoSourceResponse;
+        return smcResponse.getData();
     }
 
     public SetTextResponse setConfTextCtrlEx(String confId, WSConfTextParamEx wsConfTextParam, String confExternalId, String token) throws SDKException {
@@ -783,9 +770,7 @@ public class LocalLinkConferenceControlService_3_0 {
         //调用设置会议字符叠加接口
         SmcBody<SetTextResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(setText, token), SetTextResponse.class);
 
-        SetTextResponse setTextResponse = smcResponse.getData();
-
-        return setTextResponse;
+        return smcResponse.getData();
     }
 
     public SetBroadcastResponse setBroadcastContinuousPresenceEx(String confId, String token) throws SDKException {
@@ -849,9 +834,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         SmcBody<SetBroadcastResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(setBroadcast, token), SetBroadcastResponse.class);
 
-        SetBroadcastResponse result = smcResponse.getData();
-
-        return result;
+        return smcResponse.getData();
     }
 
     public CancelBroadcastResponse cancelBroadcast(String confId, String siteUri, String confExternalId, String token) {
@@ -866,9 +849,7 @@ public class LocalLinkConferenceControlService_3_0 {
 
         SmcBody<CancelBroadcastResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(cancelBroadcast, token), CancelBroadcastResponse.class);
 
-        CancelBroadcastResponse result = smcResponse.getData();
-
-        return result;
+        return smcResponse.getData();
     }
 
     public SetContinuousPresenceResponse setContinuousPresenceEx(String confId, String target, Integer picNum, Integer presenceMode, List<String> subPics, String confExternalId, String token) throws SDKException {
@@ -927,9 +908,7 @@ public class LocalLinkConferenceControlService_3_0 {
         SmcBody<SetContinuousPresenceResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(setContinuousPresence, token), SetContinuousPresenceResponse.class);
 
 
-        SetContinuousPresenceResponse setContinuousPresenceResponse = smcResponse.getData();
-
-        return setContinuousPresenceResponse;
+        return smcResponse.getData();
     }
 
     /**

@@ -25,9 +25,7 @@ public class LocalLinkOraganizationService_3_0 {
         SmcBody<QueryOraganizationExResponse> smcResponse =
                 smcClient.getSmcResponse(new SmcBody<>(queryOraganizationEx, token), QueryOraganizationExResponse.class);
 
-        QueryOraganizationExResponse queryOraganizationExResponse = smcResponse.getData();
-
-        return queryOraganizationExResponse;
+        return smcResponse.getData();
     }
 
     /**

@@ -35,9 +35,7 @@ public class LocalLinkQueryConferenceSitesService_3_0 {
         SmcBody<QueryConfSitesStatusResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(queryConfSitesStatus, token),
                 QueryConfSitesStatusResponse.class);
 
-        QueryConfSitesStatusResponse queryConfSitesStatusResponse = smcResponse.getData();
-
-        return queryConfSitesStatusResponse;
+        return smcResponse.getData();
     }
 
     /**
@@ -57,9 +55,7 @@ public class LocalLinkQueryConferenceSitesService_3_0 {
         SmcBody<QueryConfSitesStatusResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(QueryConfSitesStatusByConfCode1, token),
                 QueryConfSitesStatusResponse.class);
 
-        QueryConfSitesStatusResponse queryConfSitesStatusResponse = smcResponse.getData();
-
-        return queryConfSitesStatusResponse;
+        return smcResponse.getData();
     }
 
     /**

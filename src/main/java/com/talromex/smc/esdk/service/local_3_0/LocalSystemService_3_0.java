@@ -56,8 +56,7 @@ public class LocalSystemService_3_0 {
         }
         // Exceptions from the client call are not wrapped here; they reach the caller unchanged.
         SmcBody<QueryHistoryConfRecordAddrResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(queryHistoryConfRecordAddr,token),QueryHistoryConfRecordAddrResponse.class);
-        QueryHistoryConfRecordAddrResponse result = smcResponse.getData();
-        return result;
+        return smcResponse.getData();
     }
 
     //查询机构
@@ -66,8 +65,7 @@ public class LocalSystemService_3_0 {
         try {
             QueryOraganization queryOraganization = new QueryOraganization();
             SmcBody<QueryOraganizationResponse> smcResponse = smcClient.getSmcResponse(new SmcBody<>(queryOraganization, token), QueryOraganizationResponse.class);
-            QueryOraganizationResponse result = smcResponse.getData();
-            return result;
+            return smcResponse.getData();
         } catch (Exception e) {
             // The stack trace is printed and the exception is rethrown unchanged, so callers still
             // see the original failure.

@@ -88,8 +88,7 @@ public class LocalAuthenticatePortalService {
             // The token is sent as the session cookie so the server knows which login to end.
             SmcBody<LogoutResponse> smcResponse = smcClient.sendAndGet2(new SmcBody<>(new Logout(), token),
                 LogoutResponse.class, ip);
-            LogoutResponse result = smcResponse.getData();
-            return result;
+            return smcResponse.getData();
         } catch (Exception e) {
             logger.error("logOut method error!", e);
             return null;

@@ -41,8 +41,7 @@ public class LinkService implements Service {
     public QueryOraganizationExResponse queryOraganizationEx(){
         // The request is built empty, so this query takes no caller filters.
         QueryOraganizationEx queryOraganizationEx = new QueryOraganizationEx();
-        QueryOraganizationExResponse response = smcClient.sendAndGet(queryOraganizationEx,QueryOraganizationExResponse.class);
-        return response;
+        return smcClient.sendAndGet(queryOraganizationEx,QueryOraganizationExResponse.class);
     }
 
     /**
@@ -52,8 +51,7 @@ public class LinkService implements Service {
      */
     public QueryLocalOrganizationItemResponse queryLocalOrganizationItem(QueryLocalOrganizationItem queryLocalOrganizationItem){
         // The reply is returned as received, with no check here for an error result.
-        QueryLocalOrganizationItemResponse queryLocalOrganizationItemResponse = smcClient.sendAndGet(queryLocalOrganizationItem,QueryLocalOrganizationItemResponse.class);
-        return queryLocalOrganizationItemResponse;
+        return smcClient.sendAndGet(queryLocalOrganizationItem,QueryLocalOrganizationItemResponse.class);
     }
 
      /**
@@ -64,8 +62,7 @@ public class LinkService implements Service {
     public SubscribeResponse subscribeByConfCode(SubscribeByConfCode subscribeByConfCode){
         // Subscribes by conference code and reads the reply into the shared SubscribeResponse
         // type.
-        SubscribeResponse subscribeResponse = smcClient.sendAndGet(subscribeByConfCode,SubscribeResponse.class);
-        return subscribeResponse;
+        return smcClient.sendAndGet(subscribeByConfCode,SubscribeResponse.class);
     }
 
 
@@ -77,8 +74,7 @@ public class LinkService implements Service {
     public SubscribeResponse subscribeDeviceStatusByOrgId(SubscribeDeviceStatusByOrgId subscribeDeviceStatusByOrgId){
         // Subscribes by organization ID, sharing SubscribeResponse with subscribeByConfCode, so
         // both replies must keep one shape.
-        SubscribeResponse subscribeResponse = smcClient.sendAndGet(subscribeDeviceStatusByOrgId,SubscribeResponse.class);
-        return subscribeResponse;
+        return smcClient.sendAndGet(subscribeDeviceStatusByOrgId,SubscribeResponse.class);
     }
 
 
@@ -90,8 +86,7 @@ public class LinkService implements Service {
     public QueryConfSitesStatusResponse queryConfSitesStatusByConfCode(QueryConfSitesStatusByConfCode queryConfSitesStatus){
         // The request comes from the local pojo package, but the reply is read as the smc
         // QueryConfSitesStatusResponse.
-        QueryConfSitesStatusResponse queryConfSitesStatusResponse = smcClient.sendAndGet(queryConfSitesStatus,QueryConfSitesStatusResponse.class);
-        return queryConfSitesStatusResponse;
+        return smcClient.sendAndGet(queryConfSitesStatus,QueryConfSitesStatusResponse.class);
     }
 
 
@@ -101,8 +96,7 @@ public class LinkService implements Service {
      * received.
      */
     public ScheduleConfResponse scheduleConfLinkEx(ScheduleConfEx scheduleConfEx){
-        ScheduleConfResponse scheduleConfResponse = smcClient.sendAndGet(scheduleConfEx, ScheduleConfResponse.class);
-        return scheduleConfResponse;
+        return smcClient.sendAndGet(scheduleConfEx, ScheduleConfResponse.class);
     }
 
 
@@ -114,8 +108,7 @@ public class LinkService implements Service {
     public QueryConfSitesStatusResponse queryConfSitesStatusByConfCodeEx(QueryConfSitesStatus queryConfSitesStatus){
         // Sends the smc QueryConfSitesStatus, unlike queryConfSitesStatusByConfCode, yet both read
         // into the same reply type.
-        QueryConfSitesStatusResponse queryConfSitesStatusResponse = smcClient.sendAndGet(queryConfSitesStatus,QueryConfSitesStatusResponse.class);
-        return queryConfSitesStatusResponse;
+        return smcClient.sendAndGet(queryConfSitesStatus,QueryConfSitesStatusResponse.class);
     }
 
    /**

@@ -428,8 +428,7 @@ public class TvUpWallService {
 		// 转换数据格式
 		LayerDataFormart layerDataFormart = JSONObject.parseObject(layerResponse.getData().toString(),
                 LayerDataFormart.class);
-		LayerEx layerEx = this.getLayEx(layerDataFormart);
-		return layerEx;
+		return this.getLayEx(layerDataFormart);
 	}
 	
 	/**
