@@ -213,12 +213,12 @@ public class LocalSubscriptionService {
         }
         deviceStatusSubscribe.setIsSubscribe((device.getIsSubscribe())!=0);
         if (device.getSitesUriList() != null) {
-            ArrayOfString arrayOfUnsignedInt = new ArrayOfString();
+            ArrayOfString arrayOfString = new ArrayOfString();
 
             for (String sitesId : device.getSitesUriList()) {
-                arrayOfUnsignedInt.getString().add(sitesId);
+                arrayOfString.getString().add(sitesId);
             }
-            deviceStatusSubscribe.setSitesUriList(arrayOfUnsignedInt);
+            deviceStatusSubscribe.setSitesUriList(arrayOfString);
         }
         return deviceStatusSubscribe;
     }
