@@ -204,7 +204,7 @@ public class SmcClientConfiguration {
     }
 
     @Bean
-    public Map<String, ContinuousPresencePollingThread> ThreadList(){
+    public Map<String, ContinuousPresencePollingThread> continuousPresencePollingThreads(){
         return new ConcurrentHashMap<>();
     }
 }

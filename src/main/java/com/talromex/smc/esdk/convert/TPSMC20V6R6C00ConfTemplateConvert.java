@@ -474,7 +474,7 @@ public class TPSMC20V6R6C00ConfTemplateConvert extends TPSMC20V6R6C00BaseConvert
         if (null != addConfTemplateEx.getChildNodeInfos()) {
             // The child node tree is converted recursively, so every nested level is rebuilt with
             // the server types.
-            List<ChildSiteParam> childSiteParamList = DChildSiteParam(addConfTemplateEx.getChildNodeInfos());
+            List<ChildSiteParam> childSiteParamList = childSiteParamsModel2SMCBean(addConfTemplateEx.getChildNodeInfos());
             ArrayOfChildSiteParam arrayOfChildSiteParam = new ArrayOfChildSiteParam();
             arrayOfChildSiteParam.getChildSiteParam().addAll(childSiteParamList);
             addConfTemplate.setChildNodeInfos(objectFactory.createQueryConfTemplateInfoExResponseChildNodeInfos(arrayOfChildSiteParam));
@@ -644,7 +644,7 @@ public class TPSMC20V6R6C00ConfTemplateConvert extends TPSMC20V6R6C00BaseConvert
             editConfTemplate.setCascadeNum(objectFactory.createScheduleConfByConfTemplateExCascadeNum(editConfTemplateEx.getCascadeNum()));
         }
         if (null != editConfTemplateEx.getChildNodeInfos()) {
-            List<ChildSiteParam> childSiteParamList = DChildSiteParam(editConfTemplateEx.getChildNodeInfos());
+            List<ChildSiteParam> childSiteParamList = childSiteParamsModel2SMCBean(editConfTemplateEx.getChildNodeInfos());
             ArrayOfChildSiteParam arrayOfChildSiteParam = new ArrayOfChildSiteParam();
             arrayOfChildSiteParam.getChildSiteParam().addAll(childSiteParamList);
             editConfTemplate.setChildNodeInfos(objectFactory.createQueryConfTemplateInfoExResponseChildNodeInfos(arrayOfChildSiteParam));
@@ -889,7 +889,7 @@ public class TPSMC20V6R6C00ConfTemplateConvert extends TPSMC20V6R6C00BaseConvert
      * children are converted before the node itself is built. A null list gives an empty list and
      * null entries are skipped, so the result never contains nulls.
      */
-    public List<ChildSiteParam> DChildSiteParam(List<ChildSiteParam1> list) {
+    public List<ChildSiteParam> childSiteParamsModel2SMCBean(List<ChildSiteParam1> list) {
         ArrayOfChildSiteParam arrayOfChildSiteParam = new ArrayOfChildSiteParam();
         ObjectFactory objectFactory = new ObjectFactory();
         if (list == null) {
@@ -901,7 +901,7 @@ public class TPSMC20V6R6C00ConfTemplateConvert extends TPSMC20V6R6C00BaseConvert
             if (null != childSiteParam) {
                 // Recursion ends at nodes whose child list is null, which yield an empty list; a
                 // node that contains itself would recurse without end.
-                List<ChildSiteParam> childSiteParamList = DChildSiteParam(childSiteParam.getChildNodeInfos());
+                List<ChildSiteParam> childSiteParamList = childSiteParamsModel2SMCBean(childSiteParam.getChildNodeInfos());
                 ChildSiteParam childSiteParam1 = new ChildSiteParam();
                 ArrayOfScheduleSiteParam2 arrayOfScheduleSiteParam2 = new ArrayOfScheduleSiteParam2();
                 if (null != childSiteParam.getSites()) {

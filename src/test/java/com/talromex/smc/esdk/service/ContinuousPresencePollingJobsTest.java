@@ -24,7 +24,7 @@ class ContinuousPresencePollingJobsTest extends ControlTest {
     private static final long WAIT = 5_000;
 
     /** The SDK's polling threads by conference (the context's bean). */
-    private final Map<String, ContinuousPresencePollingThread> threads = ServiceFactoryEx.getService(SmcClientConfiguration.class).ThreadList();
+    private final Map<String, ContinuousPresencePollingThread> threads = ServiceFactoryEx.getService(SmcClientConfiguration.class).continuousPresencePollingThreads();
 
     @BeforeEach
     void logIn() {

@@ -37,7 +37,7 @@ class LinkControlJobsTest extends ControlTest {
     private static final ConfCtrlOperationType SET = ConfCtrlOperationType.CONF_CTRL_OP_TYPE_SET;
 
     private final LinkServiceEx link = ServiceFactoryEx.getService(LinkServiceEx.class);
-    private final Map<String, ContinuousPresencePollingThread> threads = ServiceFactoryEx.getService(SmcClientConfiguration.class).ThreadList();
+    private final Map<String, ContinuousPresencePollingThread> threads = ServiceFactoryEx.getService(SmcClientConfiguration.class).continuousPresencePollingThreads();
     private String id;
     private String code;
 
