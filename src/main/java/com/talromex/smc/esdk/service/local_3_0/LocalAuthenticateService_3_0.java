@@ -31,9 +31,6 @@ public class LocalAuthenticateService_3_0 {
     private static Logger logger = LoggerFactory.getLogger(LocalAuthenticateService_3_0.class);
 
     @Autowired
-    private AuthLogin authLogin;
-
-    @Autowired
     private SmcClient smcClient;
 
     /**

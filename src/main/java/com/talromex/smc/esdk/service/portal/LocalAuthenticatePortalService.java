@@ -27,9 +27,6 @@ public class LocalAuthenticatePortalService {
     private static Logger logger = LoggerFactory.getLogger(LocalAuthenticatePortalService.class);
 
     @Autowired
-    private AuthLogin authLogin;
-
-    @Autowired
     private SmcClient smcClient;
 
 
