@@ -133,8 +133,8 @@ public class DefaultWebServiceMessageExtractor<R> implements WebServiceMessageEx
      * @Return java.lang.String
      */
     private String tokenHandler(String cookies){
-        // A string that contains either session name is kept from that name on; any other is prefixed, e.g.
-        // "abc;" becomes "JSESSIONID=abc;".
+        // A string that contains either session name is kept from that name on; any other is
+        // prefixed, e.g. "abc;" becomes "JSESSIONID=abc;".
         if (!StringUtils.isEmpty(cookies)){
             // 默认JSESSIONID
             String endCookie = "";
