@@ -14,8 +14,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Periodically checks the scheduled conferences and drops polling threads whose conference is gone
- * or in status 1 or 5.
+ * Periodically checks the scheduled conferences and stops the polling threads whose conference is
+ * gone or in status 1 or 5.
  */
 public class SchedulePollingThread extends Thread {
 	
@@ -31,16 +31,16 @@ public class SchedulePollingThread extends Thread {
 	}
 	
 	/**
-	 * Within the lock the thread is started even when another caller just created it, so a second
-	 * caller in that window calls start() twice, and that throws IllegalThreadStateException.
+	 * Only the caller that creates the thread starts it, so a second caller waiting on the lock
+	 * gets the running thread back.
 	 */
 	public static SchedulePollingThread getInstance(ConferenceServiceEx conferenceServiceEx, Map<String, ContinuousPresencePollingThread> continuousPresencePollingThreads) {
 		if(schedulePollingThread == null) {
 			synchronized (SchedulePollingThread.class) {
 				if(schedulePollingThread == null) {
 					schedulePollingThread = new SchedulePollingThread(conferenceServiceEx, continuousPresencePollingThreads);
+					schedulePollingThread.start();
 				}
-				schedulePollingThread.start();
 			}
 		}
 		return schedulePollingThread;
@@ -83,14 +83,14 @@ public class SchedulePollingThread extends Thread {
 								if(confId.equals(conferenceStatusEx.getId())) {
 									tag = false;
 									if((conferenceStatusEx.getStatus().intValue()) == 1 || (conferenceStatusEx.getStatus().intValue()) == 5) {
-										continuousPresencePollingThreads.remove(confId);
+										stopPolling(confId);
 									}
 									break;
 								}
 							}
 						}
 						if(tag) {
-							continuousPresencePollingThreads.remove(confId);
+							stopPolling(confId);
 						}
 					}
 				}
@@ -109,6 +109,17 @@ public class SchedulePollingThread extends Thread {
 		logger.info("schedulePollingThread end");
 	}
 	
+	/**
+	 * Drops the conference's polling thread from the map and stops it; the thread may already
+	 * have ended and removed itself.
+	 */
+	private void stopPolling(String confId) {
+		ContinuousPresencePollingThread pollingThread = continuousPresencePollingThreads.remove(confId);
+		if(pollingThread != null) {
+			pollingThread.stops();
+		}
+	}
+
 	public static void removeThread() {
 		schedulePollingThread.supended = true;
 		schedulePollingThread.interrupt();

@@ -13,6 +13,8 @@ import com.talromex.smc.esdk.convert.enummapping.SortTypeMapping;
 import com.talromex.smc.esdk.convert.enummapping.convergence.MediaEncryptTypeMapping;
 import com.talromex.smc.esdk.convert.enummapping.convergence.VideoFormatMapping;
 import com.talromex.smc.esdk.convert.enummapping.convergence.VideoProtocolMapping;
+import com.talromex.smc.esdk.pojo.local.CallProtocolMapping;
+import com.talromex.smc.esdk.pojo.local.CallTypeMapping;
 import com.talromex.smc.esdk.pojo.smc.DayOfWeek;
 import com.talromex.smc.esdk.pojo.smc.MediaEncryptType;
 import com.talromex.smc.esdk.pojo.smc.VideoFormat;
@@ -70,6 +72,8 @@ class EnumMappingTest {
         assertRoundTrip(0, 14, VideoFormatMapping::int2Enum, VideoFormatMapping::enum2Int);
         assertRoundTrip(MediaEncryptTypeMapping.MIN, MediaEncryptTypeMapping.MAX,
             MediaEncryptTypeMapping::int2Enum, MediaEncryptTypeMapping::enum2Int);
+        assertRoundTrip(CallProtocolMapping.MIN, CallProtocolMapping.MAX, CallProtocolMapping::int2Enum, CallProtocolMapping::enum2Int);
+        assertRoundTrip(CallTypeMapping.MIN, CallTypeMapping.MAX, CallTypeMapping::int2Enum, CallTypeMapping::enum2Int);
         // Codes that do not follow declaration order.
         assertEquals(MediaEncryptType.NONE, MediaEncryptTypeMapping.int2Enum(2));
         assertEquals(DayOfWeek.SUNDAY, DayOfWeekMapping.int2Enum(0));

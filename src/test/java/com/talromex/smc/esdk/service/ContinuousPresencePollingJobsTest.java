@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.talromex.smc.esdk.ServiceFactoryEx;
 import com.talromex.smc.esdk.common.ContinuousPresencePollingThread;
+import com.talromex.smc.esdk.common.SchedulePollingThread;
 import com.talromex.smc.esdk.common.State;
 import com.talromex.smc.esdk.config.SmcClientConfiguration;
 
@@ -83,6 +84,17 @@ class ContinuousPresencePollingJobsTest extends ControlTest {
         ContinuousPresencePollingThread thread = threads.get(id);
         until(() -> !conferences.getContinuousPresenceParamEx(id, null).getSubPics().isEmpty());
         assertEquals(0, conferences.delScheduledConfEx(id, null));
+        until(() -> !thread.isAlive() && !threads.containsKey(id));
+    }
+
+    @Test
+    void theScheduleCheckStopsTheSuspendedPollingOfAConferenceThatIsGone() {
+        String id = ongoing("polling forgotten");
+        assertEquals(0, conferences.setContinuousPresencePollingEx(id, null, 2, PANES, 1, -1));
+        ContinuousPresencePollingThread thread = threads.get(id);
+        assertEquals(0, conferences.delScheduledConfEx(id, null));
+        // Cuts short the schedule check's 30-minute wait.
+        SchedulePollingThread.getInstance(conferences, threads).interrupt();
         until(() -> !thread.isAlive() && !threads.containsKey(id));
     }
 

@@ -10,8 +10,7 @@ public class CallProtocolMapping {
     public static final int MAX = SIP;
 
     /**
-     * Only SIP is mapped back, so H_323 and null both give null and cannot be told apart from the
-     * result.
+     * A null protocol gives null.
      */
     public static Integer enum2Int(CallProtocol callProtocol) {
         if (callProtocol == null) {
@@ -19,6 +18,8 @@ public class CallProtocolMapping {
         }
 
         switch (callProtocol) {
+        case H_323:
+            return H_323;
         case SIP:
             return SIP;
         }

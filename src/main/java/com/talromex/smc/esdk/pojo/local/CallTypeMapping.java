@@ -10,7 +10,7 @@ public class CallTypeMapping {
     public static final int MAX = CALLED;
 
     /**
-     * Only CALLING is mapped back, so CALLED and null both give null.
+     * A null call type gives null.
      */
     public static Integer enum2Int(CallType callType) {
         if (callType == null) {
@@ -20,6 +20,8 @@ public class CallTypeMapping {
         switch (callType) {
         case CALLING:
             return CALLING;
+        case CALLED:
+            return CALLED;
         }
 
         return null;
